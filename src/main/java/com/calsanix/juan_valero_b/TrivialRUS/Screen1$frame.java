@@ -1397,16 +1397,16 @@ public class Screen1$frame extends ModuleBody {
          // 545 and 546 are skipped because Platano1$AfterChoosing and Platano2$AfterChoosing take
          // one argument.
          case 547:
-            result = Screen1$frame5.lambda476();
+            result = Screen1$frame5.checkInList();
             break;
          case 548:
-            result = Screen1$frame5.lambda477();
+            result = Screen1$frame5.checkCoins();
             break;
          case 549:
-            result = Screen1$frame5.lambda482();
+            result = Screen1$frame5.checkInList2();
             break;
          case 550:
-            result = Screen1$frame5.lambda483();
+            result = Screen1$frame5.checkCoins2();
             break;
          // 551 and 552 are skipped because Limon1$AfterChoosing and Limon2$AfterChoosing take one
          // argument.

@@ -39,8 +39,8 @@ public class Screen1$frame5 extends ModuleBody {
    final ModuleMethod checkYesOrSimProc = new ModuleMethod(this, 68, (Object)null, 0);
 
    /**
-    * Static and not dispatched through apply0, so it has no selector; it reads a global list
-    * rather than "choice".
+    * Static, so this frame's apply0 does not serve it: Screen1$frame dispatches it (selector 547).
+    * It reads a global list rather than "choice".
     */
    static Object checkInList() throws Throwable {
       // If the global is not defined, the runtime's null value is returned in its place and passed
@@ -98,7 +98,7 @@ public class Screen1$frame5 extends ModuleBody {
       // an unbound "choice" variable signals a runtime error instead of being compared
       args[0] = this.choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1299), " is not bound in the current context"), "Unbound Variable") : this.choice;
       // The comparison is against an exact string, so spelling and any trailing period must match.
-      args[1] = "прибрести";
+      args[1] = "приобрести";
       return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.makeList(args, 0), Screen1.Lit1468, "=");
    }
 
@@ -129,7 +129,7 @@ public class Screen1$frame5 extends ModuleBody {
       args[0] = this.choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1299), " is not bound in the current context"), "Unbound Variable") : this.choice;
       // A trailing period makes this a different string from the one in checkRuBuy, which is why
       // each dotted variant has its own check.
-      args[1] = "прибрести.";
+      args[1] = "приобрести.";
       return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.makeList(args, 0), Screen1.Lit1484, "=");
    }
 

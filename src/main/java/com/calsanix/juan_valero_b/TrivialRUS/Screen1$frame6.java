@@ -35,7 +35,7 @@ public class Screen1$frame6 extends ModuleBody {
       Object[] args = new Object[2];
       // an unbound "choice" variable signals a runtime error instead of being compared
       args[0] = this.choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1299), " is not bound in the current context"), "Unbound Variable") : this.choice;
-      args[1] = "прибрести";
+      args[1] = "приобрести";
       // The label "=" is the name the runtime reports if this primitive call fails.
       return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.makeList(args, 0), Screen1.Lit1531, "=");
    }
@@ -65,8 +65,8 @@ public class Screen1$frame6 extends ModuleBody {
    Object checkRuBuyDot() throws Throwable {
       Object[] args = new Object[2];
       args[0] = this.choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1299), " is not bound in the current context"), "Unbound Variable") : this.choice;
-      // "прибрести." and "прибрести" are different strings, so both forms need separate checks.
-      args[1] = "прибрести.";
+      // "приобрести." and "приобрести" are different strings, so both forms need separate checks.
+      args[1] = "приобрести.";
       return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.makeList(args, 0), Screen1.Lit1540, "=");
    }
 
