@@ -259,9 +259,53 @@ public class Screen8 extends Form {
   static final Object Lit0 = LList.list2(Lit1, Lit1), Lit1222 = Lit0, Lit1223 = Lit0, Lit1224 = Lit0, Lit1225 = Lit0,
       Lit1228 = Lit0, Lit1229 = Lit0, Lit1230 = Lit0, Lit1231 = Lit0, Lit1238 = Lit0, Lit1239 = Lit0, Lit1240 = Lit0,
       Lit1244 = Lit0, Lit1245 = Lit0, Lit1246 = Lit0;
-  static final String RUN = "idioma leerAjustes+1 lang leerInicio+1 idiomas calcularIdioma+1 codigos ponerTextos+1 ocultable! responder+1 nivel temporizador segundos nuevaPartida+1 vibracion activarComodines+1 monedas activarFinal+1 categoria empezarPagina+1 jugadores cambiarJugador+1 jugador puntos1 puntos2 mostrarPagina+1 ganadas mostrarPregunta+1 netas mejor filaPregunta+1 pagina restante anuncioListo numeroPregunta+1 precioPista boton+1 botones etiquetas mostrarMarcador+1 comodines acierto comodin textoPuntos+1 pregunta textoPuntos2+1 letra textoMonedas+1 terminada mensaje textoRecord+1 colorMensaje correctas textoPagina+1 tCategoria totalPaginas+1 tPerspicacia saldo+1 tAvanzar tFinalizar iniciarReloj+1 tJugarOtra puedePista!+2 turnoDos+3 hayAbiertas!+16 hayOcultable+17 tSalir mostrarTiempo+1 tPista tSi pararReloj+1 tNo tPuntos correcta+1 tMonedas acertar+1 tTiempo tJugador sumarPunto+1 tPagina tRecord fallar+1 tBien textoCorrecto+1 tMal tPreguntaPista mostrarMensaje+1 tSinMonedas tSinPregunta cerrarPregunta+1 tFin siguientePagina+1 tEmpate esUltimaPagina+1 tGana tSalirPregunta finalizar+1 tTiempoAgotado tGanadas actualizarMejor+1 tSinComodin puntuacion+1 tComodinUsado mostrarAnuncio+1 tNuevoRecord h1es cargarAnuncio+1 h1en empate!+2 relojEnMarcha+3 h1pt dialogoFinal+1 h1it mensajeFinal+1 h1ru h2es ganador+1 h2en h2pt salir+1 h2it ofrecerPista+1 h2ru darPista+1 h3es h3en h3pt gastarPista+1 h3it primeraAbierta+1 h3ru h4es h4en abierta+1 h4pt cerrarAbiertas+1 h4it h4ru h5es textoPista+1 h5en usarComodin+1 h5pt tic+1 h5it tiempoAgotado+1 h5ru h6es categoriaValida!+2 debeVibrar+3 h6en preguntarSalir+1 h6pt h6it h6ru";
-  static final String EVENTS = "Screen8$BackPressed:295 Screen8$Initialize:296 Respuest_A1$Click:349 Respuest_B1$Click:352 Respuest_C1$Click:355 Respuest_A2$Click:360 Respuest_B2$Click:363 Respuest_C2$Click:366 Respuest_A3$Click:371 Respuest_B3$Click:374 Respuest_C3$Click:377 Pista$Click:386 VolverJugar$Click:389 Comodin4$Click:394 Comodin5$Click:397 Comodin6$Click:400 Comodin7$Click:403 Comodin0$Click:406 Comodin1$Click:409 Comodin2$Click:412 Comodin3$Click:415 Finalizar$Click:420 Avanzar$Click:423 Reloj1$Timer:428 Notificador1$AfterChoosing:429 Notificador3$AfterChoosing:430 AvisoPista$AfterChoosing:431 AdMobInterstitial1$AdClosed:440 AdMobInterstitial1$AdLoaded:441";
-  static final String PARTS = "Screen8:Form:Screen8:1 Cabecera:HorizontalArrangement:Screen8:2 Categoria:Label:Cabecera:4 Turno:Label:Cabecera:4 Marcador:HorizontalArrangement:Screen8:2 Puntos:Label:Marcador:3 Puntos2:Label:Marcador:4 EtiquetaMonedas:Label:Marcador:3 Separador:Label:Screen8:1 Pagina:Label:Screen8:4 Bloque1:VerticalArrangement:Screen8:2 Pregunta1:Label:Bloque1:5 Bloque2:VerticalArrangement:Screen8:2 Pregunta2:Label:Bloque2:5 Bloque3:VerticalArrangement:Screen8:2 Pregunta3:Label:Bloque3:5 Fila1:HorizontalArrangement:Bloque1:2 Respuest_A1:Button:Fila1:2 Respuest_B1:Button:Fila1:2 Respuest_C1:Button:Fila1:2 Fila2:HorizontalArrangement:Bloque2:2 Respuest_A2:Button:Fila2:2 Respuest_B2:Button:Fila2:2 Respuest_C2:Button:Fila2:2 Fila3:HorizontalArrangement:Bloque3:2 Respuest_A3:Button:Fila3:2 Respuest_B3:Button:Fila3:2 Respuest_C3:Button:Fila3:2 Mensaje:Label:Screen8:3 Herramientas:HorizontalArrangement:Screen8:2 Pista:Button:Herramientas:3 VolverJugar:Button:Herramientas:2 ComodinesA:HorizontalArrangement:Screen8:1 ComodinesB:HorizontalArrangement:Screen8:1 Comodin4:Button:ComodinesB:2 Comodin5:Button:ComodinesB:2 Comodin6:Button:ComodinesB:2 Comodin7:Button:ComodinesB:2 Comodin0:Button:ComodinesA:2 Comodin1:Button:ComodinesA:2 Comodin2:Button:ComodinesA:2 Comodin3:Button:ComodinesA:2 Acciones:HorizontalArrangement:Screen8:2 Finalizar:Button:Acciones:2 Avanzar:Button:Acciones:2 Tiempo:Label:Screen8:2 Reloj1:Clock:Screen8:2 Pie:HorizontalArrangement:Screen8:2 Record:Label:Pie:4 TinyDB1:TinyDB:Screen8:1 AdMobInterstitial1:AdMobInterstitial:Screen8:1 Notificador1:Notifier:Screen8:0 Notificador3:Notifier:Screen8:0 AvisoPista:Notifier:Screen8:0 Sound1:Sound:Screen8:0";
+  /** Globals and procedures from selector 37 on: a name; "!" binds the procedure itself; "+k" skips its k nested lambdas. */
+  static final String RUN = "idioma leerAjustes+1 lang leerInicio+1 idiomas calcularIdioma+1 codigos ponerTextos+1 ocultable! "
+      + "responder+1 nivel temporizador segundos nuevaPartida+1 vibracion activarComodines+1 monedas "
+      + "activarFinal+1 categoria empezarPagina+1 jugadores cambiarJugador+1 jugador puntos1 puntos2 "
+      + "mostrarPagina+1 ganadas mostrarPregunta+1 netas mejor filaPregunta+1 pagina restante anuncioListo "
+      + "numeroPregunta+1 precioPista boton+1 botones etiquetas mostrarMarcador+1 comodines acierto comodin "
+      + "textoPuntos+1 pregunta textoPuntos2+1 letra textoMonedas+1 terminada mensaje textoRecord+1 "
+      + "colorMensaje correctas textoPagina+1 tCategoria totalPaginas+1 tPerspicacia saldo+1 tAvanzar "
+      + "tFinalizar iniciarReloj+1 tJugarOtra puedePista!+2 turnoDos+3 hayAbiertas!+16 hayOcultable+17 tSalir "
+      + "mostrarTiempo+1 tPista tSi pararReloj+1 tNo tPuntos correcta+1 tMonedas acertar+1 tTiempo tJugador "
+      + "sumarPunto+1 tPagina tRecord fallar+1 tBien textoCorrecto+1 tMal tPreguntaPista mostrarMensaje+1 "
+      + "tSinMonedas tSinPregunta cerrarPregunta+1 tFin siguientePagina+1 tEmpate esUltimaPagina+1 tGana "
+      + "tSalirPregunta finalizar+1 tTiempoAgotado tGanadas actualizarMejor+1 tSinComodin puntuacion+1 "
+      + "tComodinUsado mostrarAnuncio+1 tNuevoRecord h1es cargarAnuncio+1 h1en empate!+2 relojEnMarcha+3 h1pt "
+      + "dialogoFinal+1 h1it mensajeFinal+1 h1ru h2es ganador+1 h2en h2pt salir+1 h2it ofrecerPista+1 h2ru "
+      + "darPista+1 h3es h3en h3pt gastarPista+1 h3it primeraAbierta+1 h3ru h4es h4en abierta+1 h4pt "
+      + "cerrarAbiertas+1 h4it h4ru h5es textoPista+1 h5en usarComodin+1 h5pt tic+1 h5it tiempoAgotado+1 h5ru "
+      + "h6es categoriaValida!+2 debeVibrar+3 h6en preguntarSalir+1 h6pt h6it h6ru";
+  /** Event handlers, Component$Event:selector. */
+  static final String EVENTS = "Screen8$BackPressed:295 Screen8$Initialize:296 Respuest_A1$Click:349 Respuest_B1$Click:352 "
+      + "Respuest_C1$Click:355 Respuest_A2$Click:360 Respuest_B2$Click:363 Respuest_C2$Click:366 "
+      + "Respuest_A3$Click:371 Respuest_B3$Click:374 Respuest_C3$Click:377 Pista$Click:386 "
+      + "VolverJugar$Click:389 Comodin4$Click:394 Comodin5$Click:397 Comodin6$Click:400 Comodin7$Click:403 "
+      + "Comodin0$Click:406 Comodin1$Click:409 Comodin2$Click:412 Comodin3$Click:415 Finalizar$Click:420 "
+      + "Avanzar$Click:423 Reloj1$Timer:428 Notificador1$AfterChoosing:429 Notificador3$AfterChoosing:430 "
+      + "AvisoPista$AfterChoosing:431 AdMobInterstitial1$AdClosed:440 AdMobInterstitial1$AdLoaded:441";
+  /** Components in creation order, name:type:container:count of property thunks (from selector 35, then 297 on). */
+  static final String PARTS = "Screen8:Form:Screen8:1 Cabecera:HorizontalArrangement:Screen8:2 Categoria:Label:Cabecera:4 "
+      + "Turno:Label:Cabecera:4 Marcador:HorizontalArrangement:Screen8:2 Puntos:Label:Marcador:3 "
+      + "Puntos2:Label:Marcador:4 EtiquetaMonedas:Label:Marcador:3 Separador:Label:Screen8:1 "
+      + "Pagina:Label:Screen8:4 Bloque1:VerticalArrangement:Screen8:2 Pregunta1:Label:Bloque1:5 "
+      + "Bloque2:VerticalArrangement:Screen8:2 Pregunta2:Label:Bloque2:5 "
+      + "Bloque3:VerticalArrangement:Screen8:2 Pregunta3:Label:Bloque3:5 "
+      + "Fila1:HorizontalArrangement:Bloque1:2 Respuest_A1:Button:Fila1:2 Respuest_B1:Button:Fila1:2 "
+      + "Respuest_C1:Button:Fila1:2 Fila2:HorizontalArrangement:Bloque2:2 Respuest_A2:Button:Fila2:2 "
+      + "Respuest_B2:Button:Fila2:2 Respuest_C2:Button:Fila2:2 Fila3:HorizontalArrangement:Bloque3:2 "
+      + "Respuest_A3:Button:Fila3:2 Respuest_B3:Button:Fila3:2 Respuest_C3:Button:Fila3:2 "
+      + "Mensaje:Label:Screen8:3 Herramientas:HorizontalArrangement:Screen8:2 Pista:Button:Herramientas:3 "
+      + "VolverJugar:Button:Herramientas:2 ComodinesA:HorizontalArrangement:Screen8:1 "
+      + "ComodinesB:HorizontalArrangement:Screen8:1 Comodin4:Button:ComodinesB:2 Comodin5:Button:ComodinesB:2 "
+      + "Comodin6:Button:ComodinesB:2 Comodin7:Button:ComodinesB:2 Comodin0:Button:ComodinesA:2 "
+      + "Comodin1:Button:ComodinesA:2 Comodin2:Button:ComodinesA:2 Comodin3:Button:ComodinesA:2 "
+      + "Acciones:HorizontalArrangement:Screen8:2 Finalizar:Button:Acciones:2 Avanzar:Button:Acciones:2 "
+      + "Tiempo:Label:Screen8:2 Reloj1:Clock:Screen8:2 Pie:HorizontalArrangement:Screen8:2 Record:Label:Pie:4 "
+      + "TinyDB1:TinyDB:Screen8:1 AdMobInterstitial1:AdMobInterstitial:Screen8:1 "
+      + "Notificador1:Notifier:Screen8:0 Notificador3:Notifier:Screen8:0 AvisoPista:Notifier:Screen8:0 "
+      + "Sound1:Sound:Screen8:0";
   final ModuleMethod[] proc = new ModuleMethod[442];
 
   public Screen8() {
@@ -360,7 +404,7 @@ public class Screen8 extends Form {
   }
 
   static boolean is(Object value) {
-    return !Boolean.FALSE.equals(value);
+    return !Boolean.FALSE.equals(value) && !"false".equals(value);
   }
 
   static boolean eq(Object a, Object b) throws Throwable {
@@ -371,11 +415,11 @@ public class Screen8 extends Form {
     return runtime.setAndCoerceProperty$Ex(Lit5, Lit6, "Historia", Lit7);
   }
 
-  static Object lambda3() {
+  static Object lambda3() { // idioma
     return "Español";
   }
 
-  static Object lambda4() {
+  static Object lambda4() { // leerAjustes
     return fn(38);
   }
 
@@ -388,11 +432,11 @@ public class Screen8 extends Form {
     return set(Lit13, db("Monedas", Lit207));
   }
 
-  static Object lambda6() {
+  static Object lambda6() { // lang
     return Lit205;
   }
 
-  static Object lambda7() {
+  static Object lambda7() { // leerInicio
     return fn(41);
   }
 
@@ -405,11 +449,11 @@ public class Screen8 extends Form {
     return is(call(Lit16)) ? null : set(Lit14, "Historia");
   }
 
-  static Object lambda9() {
+  static Object lambda9() { // idiomas
     return list("Español", "English", "Português", "Italiano", "Русский");
   }
 
-  static Object lambda10() {
+  static Object lambda10() { // calcularIdioma
     return fn(44);
   }
 
@@ -418,11 +462,11 @@ public class Screen8 extends Form {
     return set(Lit4, i > 0 ? i : Lit205);
   }
 
-  static Object lambda12() {
+  static Object lambda12() { // codigos
     return list("es", "en", "pt", "it", "ru");
   }
 
-  static Object lambda13() {
+  static Object lambda13() { // ponerTextos
     return fn(47);
   }
 
@@ -436,14 +480,14 @@ public class Screen8 extends Form {
     return put(Lit32, Lit31, eq(g(Lit15), Lit208));
   }
 
-  static Object lambda15(Object k) throws Throwable {
+  static Object lambda15(Object k) throws Throwable { // ocultable
     set(Lit33, runtime.makeNumber(Math.ceil(n(k) / 3)));
     set(Lit34, runtime.makeNumber((n(k) - 1) % 3 + 1));
     Object boton = call(Lit35);
     return !is(runtime.getProperty$1(boton, Lit36)) ? false : !is(runtime.getProperty$1(boton, Lit31)) ? false : !eq(g(Lit34), call(Lit37));
   }
 
-  static Object lambda16() {
+  static Object lambda16() { // responder
     return fn(50);
   }
 
@@ -460,19 +504,19 @@ public class Screen8 extends Form {
     return put(Lit45, Lit46, call(Lit47));
   }
 
-  static Object lambda18() {
+  static Object lambda18() { // nivel
     return Lit205;
   }
 
-  static Object lambda19() {
+  static Object lambda19() { // temporizador
     return false;
   }
 
-  static Object lambda20() {
+  static Object lambda20() { // segundos
     return Lit206;
   }
 
-  static Object lambda21() {
+  static Object lambda21() { // nuevaPartida
     return fn(55);
   }
 
@@ -488,11 +532,11 @@ public class Screen8 extends Form {
     return call(Lit56);
   }
 
-  static Object lambda23() {
+  static Object lambda23() { // vibracion
     return true;
   }
 
-  static Object lambda24() {
+  static Object lambda24() { // activarComodines
     return fn(58);
   }
 
@@ -503,11 +547,11 @@ public class Screen8 extends Form {
     return null;
   }
 
-  static Object lambda26() {
+  static Object lambda26() { // monedas
     return Lit207;
   }
 
-  static Object lambda27() {
+  static Object lambda27() { // activarFinal
     return fn(61);
   }
 
@@ -516,11 +560,11 @@ public class Screen8 extends Form {
     return put(Lit21, Lit36, !is(g(Lit52)));
   }
 
-  static Object lambda29() {
+  static Object lambda29() { // categoria
     return "Historia";
   }
 
-  static Object lambda30() {
+  static Object lambda30() { // empezarPagina
     return fn(64);
   }
 
@@ -531,11 +575,11 @@ public class Screen8 extends Form {
     return call(Lit60);
   }
 
-  static Object lambda32() {
+  static Object lambda32() { // jugadores
     return Lit205;
   }
 
-  static Object lambda33() {
+  static Object lambda33() { // cambiarJugador
     return fn(67);
   }
 
@@ -543,19 +587,19 @@ public class Screen8 extends Form {
     return set(Lit61, is(call(Lit62)) ? Lit208 : Lit205);
   }
 
-  static Object lambda35() {
+  static Object lambda35() { // jugador
     return Lit205;
   }
 
-  static Object lambda36() {
+  static Object lambda36() { // puntos1
     return Lit207;
   }
 
-  static Object lambda37() {
+  static Object lambda37() { // puntos2
     return Lit207;
   }
 
-  static Object lambda38() {
+  static Object lambda38() { // mostrarPagina
     return fn(72);
   }
 
@@ -569,11 +613,11 @@ public class Screen8 extends Form {
     return call(Lit67);
   }
 
-  static Object lambda40() {
+  static Object lambda40() { // ganadas
     return Lit207;
   }
 
-  static Object lambda41() {
+  static Object lambda41() { // mostrarPregunta
     return fn(75);
   }
 
@@ -591,15 +635,15 @@ public class Screen8 extends Form {
     return null;
   }
 
-  static Object lambda43() {
+  static Object lambda43() { // netas
     return Lit207;
   }
 
-  static Object lambda44() {
+  static Object lambda44() { // mejor
     return Lit207;
   }
 
-  static Object lambda45() {
+  static Object lambda45() { // filaPregunta
     return fn(79);
   }
 
@@ -607,19 +651,19 @@ public class Screen8 extends Form {
     return g(new SimpleSymbol(join("h", call(Lit70), runtime.yailListGetItem(g(Lit71), g(Lit4))).toString()));
   }
 
-  static Object lambda47() {
+  static Object lambda47() { // pagina
     return Lit205;
   }
 
-  static Object lambda48() {
+  static Object lambda48() { // restante
     return Lit207;
   }
 
-  static Object lambda49() {
+  static Object lambda49() { // anuncioListo
     return false;
   }
 
-  static Object lambda50() {
+  static Object lambda50() { // numeroPregunta
     return fn(84);
   }
 
@@ -627,11 +671,11 @@ public class Screen8 extends Form {
     return runtime.makeNumber((n(g(Lit51)) - 1) * 3 + n(g(Lit33)));
   }
 
-  static Object lambda52() {
+  static Object lambda52() { // precioPista
     return Lit211;
   }
 
-  static Object lambda53() {
+  static Object lambda53() { // boton
     return fn(87);
   }
 
@@ -639,15 +683,16 @@ public class Screen8 extends Form {
     return runtime.yailListGetItem(g(Lit42), runtime.makeNumber((n(g(Lit33)) - 1) * 3 + n(g(Lit34))));
   }
 
-  static Object lambda55() {
-    return list(comp(Lit72), comp(Lit73), comp(Lit74), comp(Lit75), comp(Lit76), comp(Lit77), comp(Lit78), comp(Lit79), comp(Lit80));
+  static Object lambda55() { // botones
+    return list(comp(Lit72), comp(Lit73), comp(Lit74), comp(Lit75), comp(Lit76),
+        comp(Lit77), comp(Lit78), comp(Lit79), comp(Lit80));
   }
 
-  static Object lambda56() {
+  static Object lambda56() { // etiquetas
     return list(comp(Lit81), comp(Lit82), comp(Lit83));
   }
 
-  static Object lambda57() {
+  static Object lambda57() { // mostrarMarcador
     return fn(91);
   }
 
@@ -660,19 +705,20 @@ public class Screen8 extends Form {
     return put(Lit91, Lit19, call(Lit92));
   }
 
-  static Object lambda59() {
-    return list(comp(Lit93), comp(Lit94), comp(Lit95), comp(Lit96), comp(Lit97), comp(Lit98), comp(Lit99), comp(Lit100));
+  static Object lambda59() { // comodines
+    return list(comp(Lit93), comp(Lit94), comp(Lit95), comp(Lit96), comp(Lit97),
+        comp(Lit98), comp(Lit99), comp(Lit100));
   }
 
-  static Object lambda60() {
+  static Object lambda60() { // acierto
     return false;
   }
 
-  static Object lambda61() {
-    return Lit93;
+  static Object lambda61() { // comodin
+    return "";
   }
 
-  static Object lambda62() {
+  static Object lambda62() { // textoPuntos
     return fn(96);
   }
 
@@ -680,11 +726,11 @@ public class Screen8 extends Form {
     return eq(g(Lit15), Lit208) ? join(tr(Lit90), " 1: ", g(Lit48)) : join(tr(Lit101), ": ", g(Lit48));
   }
 
-  static Object lambda64() {
+  static Object lambda64() { // pregunta
     return Lit205;
   }
 
-  static Object lambda65() {
+  static Object lambda65() { // textoPuntos2
     return fn(99);
   }
 
@@ -692,11 +738,11 @@ public class Screen8 extends Form {
     return join(tr(Lit90), " 2: ", g(Lit49));
   }
 
-  static Object lambda67() {
+  static Object lambda67() { // letra
     return Lit205;
   }
 
-  static Object lambda68() {
+  static Object lambda68() { // textoMonedas
     return fn(102);
   }
 
@@ -704,15 +750,15 @@ public class Screen8 extends Form {
     return join(tr(Lit102), ": ", add(call(Lit103), is(g(Lit52)) ? Lit207 : g(Lit50)));
   }
 
-  static Object lambda70() {
+  static Object lambda70() { // terminada
     return false;
   }
 
-  static Object lambda71() {
+  static Object lambda71() { // mensaje
     return "";
   }
 
-  static Object lambda72() {
+  static Object lambda72() { // textoRecord
     return fn(106);
   }
 
@@ -720,15 +766,15 @@ public class Screen8 extends Form {
     return join(tr(Lit104), ": ", g(Lit105));
   }
 
-  static Object lambda74() {
+  static Object lambda74() { // colorMensaje
     return Lit212;
   }
 
-  static Object lambda75() {
+  static Object lambda75() { // correctas
     return list(Lit205, Lit208, Lit213, Lit205, Lit208, Lit213);
   }
 
-  static Object lambda76() {
+  static Object lambda76() { // textoPagina
     return fn(110);
   }
 
@@ -736,11 +782,11 @@ public class Screen8 extends Form {
     return join(tr(Lit106), " ", g(Lit51), "/", call(Lit107));
   }
 
-  static Object lambda78() {
+  static Object lambda78() { // tCategoria
     return list("Historia", "History", "História", "Storia", "История");
   }
 
-  static Object lambda79() {
+  static Object lambda79() { // totalPaginas
     return fn(113);
   }
 
@@ -748,11 +794,11 @@ public class Screen8 extends Form {
     return runtime.makeNumber(n(runtime.yailListLength(g(Lit108))) / 3);
   }
 
-  static Object lambda81() {
+  static Object lambda81() { // tPerspicacia
     return list("Perspicacia", "Insight", "Perspicácia", "Perspicacia", "Смекалка");
   }
 
-  static Object lambda82() {
+  static Object lambda82() { // saldo
     return fn(116);
   }
 
@@ -760,15 +806,15 @@ public class Screen8 extends Form {
     return add(g(Lit13), g(Lit109));
   }
 
-  static Object lambda84() {
+  static Object lambda84() { // tAvanzar
     return list("Avanzar", "Next", "Avançar", "Avanti", "Далее");
   }
 
-  static Object lambda85() {
+  static Object lambda85() { // tFinalizar
     return list("Finalizar", "Finish", "Terminar", "Termina", "Завершить");
   }
 
-  static Object lambda86() {
+  static Object lambda86() { // iniciarReloj
     return fn(120);
   }
 
@@ -778,11 +824,11 @@ public class Screen8 extends Form {
     return put(Lit45, Lit46, call(Lit47));
   }
 
-  static Object lambda88() {
+  static Object lambda88() { // tJugarOtra
     return list("Volver a jugar", "Play again", "Recomece", "Gioca ancora", "Играть снова");
   }
 
-  static Object lambda89() throws Throwable {
+  static Object lambda89() throws Throwable { // puedePista
     return runtime.processAndDelayed$V(fn(123), fn(124));
   }
 
@@ -794,7 +840,7 @@ public class Screen8 extends Form {
     return Scheme.numGEq.apply2(call(Lit103), g(Lit113));
   }
 
-  static Object lambda92() {
+  static Object lambda92() { // turnoDos
     return fn(128);
   }
 
@@ -810,7 +856,7 @@ public class Screen8 extends Form {
     return eq(runtime.makeNumber(n(g(Lit51)) % 2), Lit207);
   }
 
-  static Object lambda96() throws Throwable {
+  static Object lambda96() throws Throwable { // hayAbiertas
     return runtime.processOrDelayed$V(fn(140), fn(145));
   }
 
@@ -878,7 +924,7 @@ public class Screen8 extends Form {
     return runtime.getProperty$1(Lit80, Lit36);
   }
 
-  static Object lambda113() {
+  static Object lambda113() { // hayOcultable
     return fn(163);
   }
 
@@ -950,11 +996,11 @@ public class Screen8 extends Form {
     return call(Lit114, Lit218);
   }
 
-  static Object lambda131() {
+  static Object lambda131() { // tSalir
     return list("Salir", "Quit", "Sair", "Uscire", "Выйти");
   }
 
-  static Object lambda132() {
+  static Object lambda132() { // mostrarTiempo
     return fn(166);
   }
 
@@ -962,15 +1008,15 @@ public class Screen8 extends Form {
     return put(Lit30, Lit19, join(tr(Lit115), ": ", g(Lit110)));
   }
 
-  static Object lambda134() {
+  static Object lambda134() { // tPista
     return list("Pista", "Hint", "Dica", "Indizio", "Подсказка");
   }
 
-  static Object lambda135() {
+  static Object lambda135() { // tSi
     return list("Sí", "Yes", "Sim", "Sì", "Да");
   }
 
-  static Object lambda136() {
+  static Object lambda136() { // pararReloj
     return fn(170);
   }
 
@@ -978,15 +1024,15 @@ public class Screen8 extends Form {
     return put(Lit45, Lit46, false);
   }
 
-  static Object lambda138() {
+  static Object lambda138() { // tNo
     return list("No", "No", "Não", "No", "Нет");
   }
 
-  static Object lambda139() {
+  static Object lambda139() { // tPuntos
     return list("Puntos", "Points", "Pontos", "Punti", "Очки");
   }
 
-  static Object lambda140() {
+  static Object lambda140() { // correcta
     return fn(174);
   }
 
@@ -994,11 +1040,11 @@ public class Screen8 extends Form {
     return runtime.yailListGetItem(g(Lit108), call(Lit70));
   }
 
-  static Object lambda142() {
+  static Object lambda142() { // tMonedas
     return list("Monedas", "Coins", "Moedas", "Monete", "Монеты");
   }
 
-  static Object lambda143() {
+  static Object lambda143() { // acertar
     return fn(177);
   }
 
@@ -1010,15 +1056,15 @@ public class Screen8 extends Form {
     return call(Lit67);
   }
 
-  static Object lambda145() {
+  static Object lambda145() { // tTiempo
     return list("Tiempo", "Time", "Tempo", "Tempo", "Время");
   }
 
-  static Object lambda146() {
+  static Object lambda146() { // tJugador
     return list("Jugador", "Player", "Jogador", "Giocatore", "Игрок");
   }
 
-  static Object lambda147() {
+  static Object lambda147() { // sumarPunto
     return fn(181);
   }
 
@@ -1027,15 +1073,15 @@ public class Screen8 extends Form {
     return set(puntos, add(g(puntos), Lit205));
   }
 
-  static Object lambda149() {
+  static Object lambda149() { // tPagina
     return list("Página", "Page", "Página", "Pagina", "Страница");
   }
 
-  static Object lambda150() {
+  static Object lambda150() { // tRecord
     return list("Récord", "Record", "Recorde", "Record", "Рекорд");
   }
 
-  static Object lambda151() {
+  static Object lambda151() { // fallar
     return fn(185);
   }
 
@@ -1046,11 +1092,11 @@ public class Screen8 extends Form {
     return is(call(Lit121)) ? invoke(Lit122, Lit123, Lit221) : null;
   }
 
-  static Object lambda153() {
+  static Object lambda153() { // tBien
     return list("¡Correcto!", "Right!", "Certo!", "Giusto!", "Верно!");
   }
 
-  static Object lambda154() {
+  static Object lambda154() { // textoCorrecto
     return fn(188);
   }
 
@@ -1058,15 +1104,17 @@ public class Screen8 extends Form {
     return runtime.yailListGetItem(call(Lit68), add(call(Lit37), Lit205));
   }
 
-  static Object lambda156() {
+  static Object lambda156() { // tMal
     return list("¡Fallo! Era: ", "Wrong! It was: ", "Errado! Era: ", "Sbagliato! Era: ", "Неверно! Ответ: ");
   }
 
-  static Object lambda157() {
-    return list("¿Gastar monedas en una pista? Precio: ", "Spend coins on a hint? Price: ", "Gastar moedas numa dica? Preço: ", "Spendere monete per un indizio? Prezzo: ", "Потратить монеты на подсказку? Цена: ");
+  static Object lambda157() { // tPreguntaPista
+    return list("¿Gastar monedas en una pista? Precio: ", "Spend coins on a hint? Price: ",
+        "Gastar moedas numa dica? Preço: ", "Spendere monete per un indizio? Prezzo: ",
+        "Потратить монеты на подсказку? Цена: ");
   }
 
-  static Object lambda158() {
+  static Object lambda158() { // mostrarMensaje
     return fn(192);
   }
 
@@ -1075,15 +1123,17 @@ public class Screen8 extends Form {
     return put(Lit124, Lit125, g(Lit118));
   }
 
-  static Object lambda160() {
-    return list("No tienes monedas suficientes", "Not enough coins", "Moedas insuficientes", "Monete insufficienti", "Недостаточно монет");
+  static Object lambda160() { // tSinMonedas
+    return list("No tienes monedas suficientes", "Not enough coins", "Moedas insuficientes",
+        "Monete insufficienti", "Недостаточно монет");
   }
 
-  static Object lambda161() {
-    return list("No quedan preguntas abiertas", "No open question left", "Não há perguntas abertas", "Nessuna domanda aperta", "Открытых вопросов нет");
+  static Object lambda161() { // tSinPregunta
+    return list("No quedan preguntas abiertas", "No open question left", "Não há perguntas abertas",
+        "Nessuna domanda aperta", "Открытых вопросов нет");
   }
 
-  static Object lambda162() {
+  static Object lambda162() { // cerrarPregunta
     return fn(196);
   }
 
@@ -1097,11 +1147,11 @@ public class Screen8 extends Form {
     return null;
   }
 
-  static Object lambda164() {
+  static Object lambda164() { // tFin
     return list("Fin de la partida", "Game over", "Fim do jogo", "Partita finita", "Игра окончена");
   }
 
-  static Object lambda165() {
+  static Object lambda165() { // siguientePagina
     return fn(199);
   }
 
@@ -1113,11 +1163,11 @@ public class Screen8 extends Form {
     return call(Lit55);
   }
 
-  static Object lambda167() {
+  static Object lambda167() { // tEmpate
     return list("¡Empate!", "Draw!", "Empate!", "Pareggio!", "Ничья!");
   }
 
-  static Object lambda168() {
+  static Object lambda168() { // esUltimaPagina
     return fn(202);
   }
 
@@ -1125,15 +1175,15 @@ public class Screen8 extends Form {
     return Scheme.numGEq.apply2(g(Lit51), call(Lit107));
   }
 
-  static Object lambda170() {
+  static Object lambda170() { // tGana
     return list("Gana el jugador", "Winner: player", "Vence o jogador", "Vince il giocatore", "Победил игрок");
   }
 
-  static Object lambda171() {
+  static Object lambda171() { // tSalirPregunta
     return list("¿Quieres salir?", "Do you want to leave?", "Quer sair?", "Vuoi uscire?", "Хотите выйти?");
   }
 
-  static Object lambda172() {
+  static Object lambda172() { // finalizar
     return fn(206);
   }
 
@@ -1148,15 +1198,15 @@ public class Screen8 extends Form {
     return call(Lit131);
   }
 
-  static Object lambda174() {
+  static Object lambda174() { // tTiempoAgotado
     return list("¡Se acabó el tiempo!", "Time is up!", "O tempo acabou!", "Tempo scaduto!", "Время вышло!");
   }
 
-  static Object lambda175() {
+  static Object lambda175() { // tGanadas
     return list("Monedas ganadas", "Coins won", "Moedas ganhas", "Monete vinte", "Выиграно монет");
   }
 
-  static Object lambda176() {
+  static Object lambda176() { // actualizarMejor
     return fn(210);
   }
 
@@ -1169,11 +1219,12 @@ public class Screen8 extends Form {
     return call(Lit67);
   }
 
-  static Object lambda178() {
-    return list("No hay respuesta que quitar", "No answer to remove", "Não há resposta para tirar", "Nessuna risposta da togliere", "Нечего убирать");
+  static Object lambda178() { // tSinComodin
+    return list("No hay respuesta que quitar", "No answer to remove", "Não há resposta para tirar",
+        "Nessuna risposta da togliere", "Нечего убирать");
   }
 
-  static Object lambda179() {
+  static Object lambda179() { // puntuacion
     return fn(213);
   }
 
@@ -1181,11 +1232,12 @@ public class Screen8 extends Form {
     return runtime.makeNumber(Math.max(n(g(Lit48)), n(g(Lit49))));
   }
 
-  static Object lambda181() {
-    return list("Comodín: una respuesta menos", "Joker: one answer less", "Curinga: uma resposta a menos", "Jolly: una risposta in meno", "Джокер: на один ответ меньше");
+  static Object lambda181() { // tComodinUsado
+    return list("Comodín: una respuesta menos", "Joker: one answer less", "Curinga: uma resposta a menos",
+        "Jolly: una risposta in meno", "Джокер: на один ответ меньше");
   }
 
-  static Object lambda182() {
+  static Object lambda182() { // mostrarAnuncio
     return fn(216);
   }
 
@@ -1193,15 +1245,15 @@ public class Screen8 extends Form {
     return is(g(Lit134)) ? invoke(Lit135, Lit136) : call(Lit137);
   }
 
-  static Object lambda184() {
+  static Object lambda184() { // tNuevoRecord
     return list("¡Nuevo récord!", "New record!", "Novo recorde!", "Nuovo record!", "Новый рекорд!");
   }
 
-  static Object lambda185() {
+  static Object lambda185() { // h1es
     return list("¿En qué año llegó Colón a América?", "1492", "1512", "1453", "El mismo año cayó Granada.");
   }
 
-  static Object lambda186() {
+  static Object lambda186() { // cargarAnuncio
     return fn(220);
   }
 
@@ -1210,11 +1262,11 @@ public class Screen8 extends Form {
     return invoke(Lit135, Lit138);
   }
 
-  static Object lambda188() {
+  static Object lambda188() { // h1en
     return list("In which year did Columbus reach America?", "1492", "1512", "1453", "The same year Granada fell.");
   }
 
-  static Object lambda189() throws Throwable {
+  static Object lambda189() throws Throwable { // empate
     return runtime.processAndDelayed$V(fn(223), fn(224));
   }
 
@@ -1226,7 +1278,7 @@ public class Screen8 extends Form {
     return eq(g(Lit48), g(Lit49));
   }
 
-  static Object lambda192() {
+  static Object lambda192() { // relojEnMarcha
     return fn(228);
   }
 
@@ -1242,11 +1294,11 @@ public class Screen8 extends Form {
     return g(Lit10);
   }
 
-  static Object lambda196() {
+  static Object lambda196() { // h1pt
     return list("Em que ano Colombo chegou à América?", "1492", "1512", "1453", "No mesmo ano caiu Granada.");
   }
 
-  static Object lambda197() {
+  static Object lambda197() { // dialogoFinal
     return fn(231);
   }
 
@@ -1254,11 +1306,11 @@ public class Screen8 extends Form {
     return invoke(Lit139, Lit140, call(Lit141), tr(Lit142), tr(Lit24), tr(Lit143), false);
   }
 
-  static Object lambda199() {
+  static Object lambda199() { // h1it
     return list("In che anno Colombo arrivò in America?", "1492", "1512", "1453", "Lo stesso anno cadde Granada.");
   }
 
-  static Object lambda200() {
+  static Object lambda200() { // mensajeFinal
     return fn(234);
   }
 
@@ -1267,15 +1319,16 @@ public class Screen8 extends Form {
     return join(puntos, "\n", tr(Lit145), ": ", g(Lit50), "\n", call(Lit92));
   }
 
-  static Object lambda202() {
+  static Object lambda202() { // h1ru
     return list("В каком году Колумб достиг Америки?", "1492", "1512", "1453", "В тот же год пала Гранада.");
   }
 
-  static Object lambda203() {
-    return list("¿Quién fue el primer emperador de Roma?", "Julio César", "Augusto", "Nerón", "Era hijo adoptivo de Julio César.");
+  static Object lambda203() { // h2es
+    return list("¿Quién fue el primer emperador de Roma?", "Julio César", "Augusto", "Nerón",
+        "Era hijo adoptivo de Julio César.");
   }
 
-  static Object lambda204() {
+  static Object lambda204() { // ganador
     return fn(238);
   }
 
@@ -1283,15 +1336,17 @@ public class Screen8 extends Form {
     return is(call(Lit146)) ? tr(Lit147) : join(tr(Lit148), " ", is(Scheme.numLss.apply2(g(Lit48), g(Lit49))) ? Lit208 : Lit205);
   }
 
-  static Object lambda206() {
-    return list("Who was the first Roman emperor?", "Julius Caesar", "Augustus", "Nero", "He was Julius Caesar's adopted son.");
+  static Object lambda206() { // h2en
+    return list("Who was the first Roman emperor?", "Julius Caesar", "Augustus", "Nero",
+        "He was Julius Caesar's adopted son.");
   }
 
-  static Object lambda207() {
-    return list("Quem foi o primeiro imperador de Roma?", "Júlio César", "Augusto", "Nero", "Era filho adotivo de Júlio César.");
+  static Object lambda207() { // h2pt
+    return list("Quem foi o primeiro imperador de Roma?", "Júlio César", "Augusto", "Nero",
+        "Era filho adotivo de Júlio César.");
   }
 
-  static Object lambda208() {
+  static Object lambda208() { // salir
     return fn(242);
   }
 
@@ -1299,11 +1354,12 @@ public class Screen8 extends Form {
     return runtime.closeScreenWithValue(list(g(Lit14), g(Lit105), g(Lit109)));
   }
 
-  static Object lambda210() {
-    return list("Chi fu il primo imperatore di Roma?", "Giulio Cesare", "Augusto", "Nerone", "Era il figlio adottivo di Giulio Cesare.");
+  static Object lambda210() { // h2it
+    return list("Chi fu il primo imperatore di Roma?", "Giulio Cesare", "Augusto", "Nerone",
+        "Era il figlio adottivo di Giulio Cesare.");
   }
 
-  static Object lambda211() {
+  static Object lambda211() { // ofrecerPista
     return fn(245);
   }
 
@@ -1311,11 +1367,11 @@ public class Screen8 extends Form {
     return invoke(Lit149, Lit140, join(tr(Lit150), g(Lit113)), tr(Lit26), tr(Lit151), tr(Lit152), false);
   }
 
-  static Object lambda213() {
+  static Object lambda213() { // h2ru
     return list("Кто был первым римским императором?", "Юлий Цезарь", "Август", "Нерон", "Приёмный сын Юлия Цезаря.");
   }
 
-  static Object lambda214() {
+  static Object lambda214() { // darPista
     return fn(248);
   }
 
@@ -1331,19 +1387,20 @@ public class Screen8 extends Form {
     return call(Lit44);
   }
 
-  static Object lambda216() {
+  static Object lambda216() { // h3es
     return list("¿En qué año cayó el Muro de Berlín?", "1961", "1991", "1989", "Dos años antes del fin de la URSS.");
   }
 
-  static Object lambda217() {
-    return list("In which year did the Berlin Wall fall?", "1961", "1991", "1989", "Two years before the end of the USSR.");
+  static Object lambda217() { // h3en
+    return list("In which year did the Berlin Wall fall?", "1961", "1991", "1989",
+        "Two years before the end of the USSR.");
   }
 
-  static Object lambda218() {
+  static Object lambda218() { // h3pt
     return list("Em que ano caiu o Muro de Berlim?", "1961", "1991", "1989", "Dois anos antes do fim da URSS.");
   }
 
-  static Object lambda219() {
+  static Object lambda219() { // gastarPista
     return fn(253);
   }
 
@@ -1351,11 +1408,12 @@ public class Screen8 extends Form {
     return set(Lit109, AddOp.$Mn.apply2(g(Lit109), g(Lit113)));
   }
 
-  static Object lambda221() {
-    return list("In che anno cadde il Muro di Berlino?", "1961", "1991", "1989", "Due anni prima della fine dell'URSS.");
+  static Object lambda221() { // h3it
+    return list("In che anno cadde il Muro di Berlino?", "1961", "1991", "1989",
+        "Due anni prima della fine dell'URSS.");
   }
 
-  static Object lambda222() {
+  static Object lambda222() { // primeraAbierta
     return fn(256);
   }
 
@@ -1369,19 +1427,21 @@ public class Screen8 extends Form {
     return Lit207;
   }
 
-  static Object lambda224() {
+  static Object lambda224() { // h3ru
     return list("В каком году пала Берлинская стена?", "1961", "1991", "1989", "За два года до распада СССР.");
   }
 
-  static Object lambda225() {
-    return list("¿Qué civilización construyó Machu Picchu?", "Los incas", "Los mayas", "Los aztecas", "Su capital era Cuzco.");
+  static Object lambda225() { // h4es
+    return list("¿Qué civilización construyó Machu Picchu?", "Los incas", "Los mayas", "Los aztecas",
+        "Su capital era Cuzco.");
   }
 
-  static Object lambda226() {
-    return list("Which civilization built Machu Picchu?", "The Inca", "The Maya", "The Aztecs", "Their capital was Cusco.");
+  static Object lambda226() { // h4en
+    return list("Which civilization built Machu Picchu?", "The Inca", "The Maya", "The Aztecs",
+        "Their capital was Cusco.");
   }
 
-  static Object lambda227() {
+  static Object lambda227() { // abierta
     return fn(261);
   }
 
@@ -1390,11 +1450,12 @@ public class Screen8 extends Form {
     return runtime.getProperty$1(call(Lit35), Lit36);
   }
 
-  static Object lambda229() {
-    return list("Que civilização construiu Machu Picchu?", "Os incas", "Os maias", "Os astecas", "A sua capital era Cusco.");
+  static Object lambda229() { // h4pt
+    return list("Que civilização construiu Machu Picchu?", "Os incas", "Os maias", "Os astecas",
+        "A sua capital era Cusco.");
   }
 
-  static Object lambda230() {
+  static Object lambda230() { // cerrarAbiertas
     return fn(264);
   }
 
@@ -1408,19 +1469,21 @@ public class Screen8 extends Form {
     return null;
   }
 
-  static Object lambda232() {
-    return list("Quale civiltà costruì Machu Picchu?", "Gli Inca", "I Maya", "Gli Aztechi", "La loro capitale era Cuzco.");
+  static Object lambda232() { // h4it
+    return list("Quale civiltà costruì Machu Picchu?", "Gli Inca", "I Maya", "Gli Aztechi",
+        "La loro capitale era Cuzco.");
   }
 
-  static Object lambda233() {
+  static Object lambda233() { // h4ru
     return list("Какая цивилизация построила Мачу-Пикчу?", "Инки", "Майя", "Ацтеки", "Их столицей был Куско.");
   }
 
-  static Object lambda234() {
-    return list("¿Quién fue el primer ser humano en el espacio?", "Neil Armstrong", "Yuri Gagarin", "Valentina Tereshkova", "Voló en la Vostok 1 en 1961.");
+  static Object lambda234() { // h5es
+    return list("¿Quién fue el primer ser humano en el espacio?", "Neil Armstrong", "Yuri Gagarin",
+        "Valentina Tereshkova", "Voló en la Vostok 1 en 1961.");
   }
 
-  static Object lambda235() {
+  static Object lambda235() { // textoPista
     return fn(269);
   }
 
@@ -1428,11 +1491,12 @@ public class Screen8 extends Form {
     return runtime.yailListGetItem(call(Lit68), Lit211);
   }
 
-  static Object lambda237() {
-    return list("Who was the first human in space?", "Neil Armstrong", "Yuri Gagarin", "Valentina Tereshkova", "He flew Vostok 1 in 1961.");
+  static Object lambda237() { // h5en
+    return list("Who was the first human in space?", "Neil Armstrong", "Yuri Gagarin", "Valentina Tereshkova",
+        "He flew Vostok 1 in 1961.");
   }
 
-  static Object lambda238() {
+  static Object lambda238() { // usarComodin
     return fn(272);
   }
 
@@ -1440,19 +1504,22 @@ public class Screen8 extends Form {
     if (!is(call(Lit161))) {
       return invoke(Lit139, Lit154, tr(Lit162));
     }
-    for (int k = 1; !is(call(Lit114, k)); k++) {
+    int k = 1;
+    while (!is(call(Lit114, k))) {
+      k++;
     }
-    put(call(Lit35), Lit31, false);
+    put(runtime.yailListGetItem(g(Lit42), k), Lit31, false);
     put(g(Lit163), Lit36, false);
     set(Lit66, tr(Lit164));
     return call(Lit67);
   }
 
-  static Object lambda240() {
-    return list("Quem foi o primeiro ser humano no espaço?", "Neil Armstrong", "Iuri Gagarin", "Valentina Tereshkova", "Voou na Vostok 1 em 1961.");
+  static Object lambda240() { // h5pt
+    return list("Quem foi o primeiro ser humano no espaço?", "Neil Armstrong", "Iuri Gagarin",
+        "Valentina Tereshkova", "Voou na Vostok 1 em 1961.");
   }
 
-  static Object lambda241() {
+  static Object lambda241() { // tic
     return fn(275);
   }
 
@@ -1462,11 +1529,12 @@ public class Screen8 extends Form {
     return is(Scheme.numLss.apply2(g(Lit110), Lit205)) ? call(Lit165) : null;
   }
 
-  static Object lambda243() {
-    return list("Chi fu il primo essere umano nello spazio?", "Neil Armstrong", "Jurij Gagarin", "Valentina Tereškova", "Volò sulla Vostok 1 nel 1961.");
+  static Object lambda243() { // h5it
+    return list("Chi fu il primo essere umano nello spazio?", "Neil Armstrong", "Jurij Gagarin",
+        "Valentina Tereškova", "Volò sulla Vostok 1 nel 1961.");
   }
 
-  static Object lambda244() {
+  static Object lambda244() { // tiempoAgotado
     return fn(278);
   }
 
@@ -1477,15 +1545,17 @@ public class Screen8 extends Form {
     return call(Lit167);
   }
 
-  static Object lambda246() {
-    return list("Кто первым из людей полетел в космос?", "Нил Армстронг", "Юрий Гагарин", "Валентина Терешкова", "Он полетел на «Востоке-1» в 1961 году.");
+  static Object lambda246() { // h5ru
+    return list("Кто первым из людей полетел в космос?", "Нил Армстронг", "Юрий Гагарин", "Валентина Терешкова",
+        "Он полетел на «Востоке-1» в 1961 году.");
   }
 
-  static Object lambda247() {
-    return list("¿En qué ciudad se firmó la Declaración de Independencia de EE. UU.?", "Boston", "Nueva York", "Filadelfia", "Allí está la Campana de la Libertad.");
+  static Object lambda247() { // h6es
+    return list("¿En qué ciudad se firmó la Declaración de Independencia de EE. UU.?", "Boston", "Nueva York",
+        "Filadelfia", "Allí está la Campana de la Libertad.");
   }
 
-  static Object lambda248() throws Throwable {
+  static Object lambda248() throws Throwable { // categoriaValida
     return runtime.processOrDelayed$V(fn(282), fn(283));
   }
 
@@ -1497,7 +1567,7 @@ public class Screen8 extends Form {
     return eq(g(Lit14), "Perspicacia");
   }
 
-  static Object lambda251() {
+  static Object lambda251() { // debeVibrar
     return fn(287);
   }
 
@@ -1513,11 +1583,12 @@ public class Screen8 extends Form {
     return g(Lit12);
   }
 
-  static Object lambda255() {
-    return list("In which city was the US Declaration of Independence signed?", "Boston", "New York", "Philadelphia", "The Liberty Bell is there.");
+  static Object lambda255() { // h6en
+    return list("In which city was the US Declaration of Independence signed?", "Boston", "New York",
+        "Philadelphia", "The Liberty Bell is there.");
   }
 
-  static Object lambda256() {
+  static Object lambda256() { // preguntarSalir
     return fn(290);
   }
 
@@ -1525,16 +1596,19 @@ public class Screen8 extends Form {
     return invoke(Lit168, Lit140, tr(Lit169), tr(Lit143), tr(Lit151), tr(Lit152), false);
   }
 
-  static Object lambda258() {
-    return list("Em que cidade foi assinada a Declaração de Independência dos EUA?", "Boston", "Nova Iorque", "Filadélfia", "Lá está o Sino da Liberdade.");
+  static Object lambda258() { // h6pt
+    return list("Em que cidade foi assinada a Declaração de Independência dos EUA?", "Boston", "Nova Iorque",
+        "Filadélfia", "Lá está o Sino da Liberdade.");
   }
 
-  static Object lambda259() {
-    return list("In quale città fu firmata la Dichiarazione d'indipendenza degli USA?", "Boston", "New York", "Filadelfia", "Lì si trova la Campana della Libertà.");
+  static Object lambda259() { // h6it
+    return list("In quale città fu firmata la Dichiarazione d'indipendenza degli USA?", "Boston", "New York",
+        "Filadelfia", "Lì si trova la Campana della Libertà.");
   }
 
-  static Object lambda260() {
-    return list("В каком городе подписали Декларацию независимости США?", "Бостон", "Нью-Йорк", "Филадельфия", "Там находится Колокол Свободы.");
+  static Object lambda260() { // h6ru
+    return list("В каком городе подписали Декларацию независимости США?", "Бостон", "Нью-Йорк", "Филадельфия",
+        "Там находится Колокол Свободы.");
   }
 
   static Object lambda261() throws Throwable {
