@@ -107,15 +107,17 @@ public class Screen8Test {
     String[][] words = { { "Español", "Volver a jugar", "Salir" }, { "English", "Play again", "Quit" },
         { "Português", "Recomece", "Sair" }, { "Italiano", "Gioca ancora", "Uscire" },
         { "Русский", "Играть снова", "Выйти" } };
-    for (String[] language : words) {
-      start("[\"Historia\",1]", "Idioma", "\"" + language[0] + "\"", "Nivel", "1");
+    for (int i = 0; i < words.length; i++) {
+      String[] language = words[i];
+      String category = i % 2 == 0 ? "Historia" : "Perspicacia";
+      start("[\"" + category + "\",1]", "Idioma", "\"" + language[0] + "\"", "Nivel", "1");
       click("Respuest_A1", "Finalizar");
       choose(language[1]);
       assertTrue(text("Puntos").endsWith(": 0"));
       assertTrue(text("Pregunta1").startsWith("1. "));
       click("Respuest_A1", "Respuest_B2", "Avanzar", "Avanzar");
       choose(language[2]);
-      assertEquals(language[0], "[\"Historia\",2,3]", result());
+      assertEquals(language[0], "[\"" + category + "\",2,3]", result());
     }
   }
 
@@ -204,5 +206,10 @@ public class Screen8Test {
     idle();
     choose("Sì");
     assertEquals("[\"Historia\",0,0]", result());
+    start("[\"Perspicacia\",2]", "Idioma", "\"Português\"");
+    screen.onBackPressed();
+    idle();
+    choose("Sim");
+    assertEquals("[\"Perspicacia\",0,0]", result());
   }
 }
