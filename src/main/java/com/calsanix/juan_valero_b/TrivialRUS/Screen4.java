@@ -195,14 +195,53 @@ public class Screen4 extends Form {
   static final Integer Lit1085 = 500;
   static final List<String> IDIOMAS = List.of("Español", "English", "Português", "Italiano", "Русский");
   static final String[] CODIGOS = { "es", "en", "pt", "it", "ru" };
-  static final SimpleSymbol[][] BOTONES = { { Lit3, Lit4, Lit5 },
-      { Lit6, Lit7, Lit8 }, { Lit9, Lit10, Lit11 } };
+  static final SimpleSymbol[][] BOTONES = { { Lit3, Lit4, Lit5 }, { Lit6, Lit7, Lit8 }, { Lit9, Lit10, Lit11 } };
   static final SimpleSymbol[] PREGUNTAS = { Lit12, Lit13, Lit14 };
-  static final SimpleSymbol[] COMODINES = { Lit15, Lit16, Lit17, Lit18, Lit19, Lit20,
-      Lit21, Lit22 };
-  static final String RUN = "indice:25 leerAjustes:27 nivel:28 aplicarTextos:30 vibracion:31 cargarPreguntas:33 monedas:34 pagina:35 nuevoJuego:37 puntos1:38 puntos2:39 reiniciarComodines:41 ganadas:42 cargarAnuncio:44 netas:45 mostrarPagina:47 mejor:48 restantes:49 mostrarHueco:51 anuncioListo:52 preguntas:53 pregunta:55 hueco:56 boton:58 candidato:59 tTitulo:60 cerrarHueco:62 tAvanzar:63 tFinalizar:64 cerrarPagina:66 tVolver:67 mostrarMarcador:69 tPista:70 tPuntos:71 puntuacion:73 tMonedas:74 tTiempo:75 monedasTotales:77 tJugador:78 mostrarTurno:80 tSi:81 jugador:83 tNo:84 tSalir:85 sumarPunto:87 tGastar:88 tSinMonedas:89 sumarMonedas:91 tNada:92 iniciarReloj:94 tFin:95 pararReloj:97 tSalirPregunta:98 tCorrecto:99 mostrarTiempo:101 tIncorrecto:102 paginaAbierta:119 hayAbiertas:137 es1:138 restarSegundo:140 es2:141 es3:142 avanzar:144 es4:145 es5:146 ultimaPagina:148 es6:149 es7:150 siguientePagina:152 es8:153 es9:154 finalizar:156 en1:157 en2:158 guardarPartida:160 en3:161 conInicio:164 puedePagar:168 en4:169 mejorPartida:171 en5:172 mostrarFinal:174 en6:175 en7:176 mensajeFinal:178 en8:179 en9:180 resultado:182 pt1:183 salir:185 pt2:186 pt3:187 acierto:189 pt4:190 pt5:191 fallo:193 pt6:194 esCorrecta:196 pt7:197 pt8:198 correcta:200 conReloj:203 juegaSegundo:207 pt9:208 marcarCorrecta:210 it1:211 vibrar:213 it2:214 it3:215 primeraAbierta:217 it4:218 abierto:220 it5:221 ofrecerPista:223 it6:224 comprarPista:226 it7:227 it8:228 pagar:230 it9:231 mostrarPista:233 texto:234 responder:236 ru1:237 quitarIncorrecta:239 ru2:240 dosJugadores:243 ocultable:247 ru3:248 tiempoAgotado:250 ru4:251 preguntarSalir:253 ru5:254 empezar:256 ru6:257 ru7:258 jugarOtra:260 ru8:261 ru9:262 categoria:263";
-  static final String EVENTS = "Screen4$BackPressed:264 Screen4$Initialize:265 Respuest_A1$Click:324 Respuest_B1$Click:327 Respuest_C1$Click:330 Respuest_A2$Click:335 Respuest_B2$Click:338 Respuest_C2$Click:341 Respuest_A3$Click:346 Respuest_B3$Click:349 Respuest_C3$Click:352 Pista$Click:361 VolverJugar$Click:364 Comodin4$Click:369 Comodin5$Click:372 Comodin6$Click:375 Comodin7$Click:378 Comodin0$Click:381 Comodin1$Click:384 Comodin2$Click:387 Comodin3$Click:390 Finalizar$Click:395 Avanzar$Click:398 Notificador1$AfterChoosing:401 Notificador3$AfterChoosing:402 AvisoPista$AfterChoosing:403 Reloj1$Timer:406 AdMobInterstitial1$AdClosed:415 AdMobInterstitial1$AdLoaded:416";
-  static final String COMPONENTS = "Cabecera:HorizontalArrangement:Screen4:3 Titulo:Label:Cabecera:5 Marcador:HorizontalArrangement:Screen4:3 Turno:Label:Marcador:5 Puntos:Label:Marcador:5 MonedasL:Label:Marcador:5 Tiempo:Label:Marcador:5 Bloque1:VerticalArrangement:Screen4:2 Bloque2:VerticalArrangement:Screen4:2 Bloque3:VerticalArrangement:Screen4:2 Pregunta1:Label:Bloque1:5 Pregunta2:Label:Bloque2:5 Pregunta3:Label:Bloque3:5 Botones:HorizontalArrangement:Screen4:2 Fila1:HorizontalArrangement:Bloque1:2 Respuest_A1:Button:Fila1:2 Respuest_B1:Button:Fila1:2 Respuest_C1:Button:Fila1:2 Fila2:HorizontalArrangement:Bloque2:2 Respuest_A2:Button:Fila2:2 Respuest_B2:Button:Fila2:2 Respuest_C2:Button:Fila2:2 Fila3:HorizontalArrangement:Bloque3:2 Respuest_A3:Button:Fila3:2 Respuest_B3:Button:Fila3:2 Respuest_C3:Button:Fila3:2 PistaL:Label:Screen4:5 Pista:Button:Botones:3 VolverJugar:Button:Botones:2 Comodines:HorizontalArrangement:Screen4:2 Comodin4:Button:Comodines:2 Comodin5:Button:Comodines:2 Comodin6:Button:Comodines:2 Comodin7:Button:Comodines:2 Comodin0:Button:Comodines:2 Comodin1:Button:Comodines:2 Comodin2:Button:Comodines:2 Comodin3:Button:Comodines:2 Finalizar:Button:Botones:4 Avanzar:Button:Botones:2 Final:VerticalArrangement:Screen4:2 Reloj1:Clock:Screen4:2 FinalL:Label:Final:6 TinyDB1:TinyDB:Screen4:1 AdMobInterstitial1:AdMobInterstitial:Screen4:1 Notificador1:Notifier:Screen4:0 Notificador3:Notifier:Screen4:0 AvisoPista:Notifier:Screen4:0 Sound1:Sound:Screen4:0";
+  static final SimpleSymbol[] COMODINES = { Lit15, Lit16, Lit17, Lit18, Lit19, Lit20, Lit21, Lit22 };
+  static final String RUN = "indice:25 leerAjustes:27 nivel:28 aplicarTextos:30 vibracion:31 cargarPreguntas:33 monedas:34 "
+      + "pagina:35 nuevoJuego:37 puntos1:38 puntos2:39 reiniciarComodines:41 ganadas:42 cargarAnuncio:44 "
+      + "netas:45 mostrarPagina:47 mejor:48 restantes:49 mostrarHueco:51 anuncioListo:52 preguntas:53 "
+      + "pregunta:55 hueco:56 boton:58 candidato:59 tTitulo:60 cerrarHueco:62 tAvanzar:63 tFinalizar:64 "
+      + "cerrarPagina:66 tVolver:67 mostrarMarcador:69 tPista:70 tPuntos:71 puntuacion:73 tMonedas:74 "
+      + "tTiempo:75 monedasTotales:77 tJugador:78 mostrarTurno:80 tSi:81 jugador:83 tNo:84 tSalir:85 "
+      + "sumarPunto:87 tGastar:88 tSinMonedas:89 sumarMonedas:91 tNada:92 iniciarReloj:94 tFin:95 "
+      + "pararReloj:97 tSalirPregunta:98 tCorrecto:99 mostrarTiempo:101 tIncorrecto:102 paginaAbierta:119 "
+      + "hayAbiertas:137 es1:138 restarSegundo:140 es2:141 es3:142 avanzar:144 es4:145 es5:146 "
+      + "ultimaPagina:148 es6:149 es7:150 siguientePagina:152 es8:153 es9:154 finalizar:156 en1:157 en2:158 "
+      + "guardarPartida:160 en3:161 conInicio:164 puedePagar:168 en4:169 mejorPartida:171 en5:172 "
+      + "mostrarFinal:174 en6:175 en7:176 mensajeFinal:178 en8:179 en9:180 resultado:182 pt1:183 salir:185 "
+      + "pt2:186 pt3:187 acierto:189 pt4:190 pt5:191 fallo:193 pt6:194 esCorrecta:196 pt7:197 pt8:198 "
+      + "correcta:200 conReloj:203 juegaSegundo:207 pt9:208 marcarCorrecta:210 it1:211 vibrar:213 it2:214 "
+      + "it3:215 primeraAbierta:217 it4:218 abierto:220 it5:221 ofrecerPista:223 it6:224 comprarPista:226 "
+      + "it7:227 it8:228 pagar:230 it9:231 mostrarPista:233 texto:234 responder:236 ru1:237 "
+      + "quitarIncorrecta:239 ru2:240 dosJugadores:243 ocultable:247 ru3:248 tiempoAgotado:250 ru4:251 "
+      + "preguntarSalir:253 ru5:254 empezar:256 ru6:257 ru7:258 jugarOtra:260 ru8:261 ru9:262 categoria:263";
+  static final String EVENTS = "Screen4$BackPressed:264 Screen4$Initialize:265 Respuest_A1$Click:324 Respuest_B1$Click:327 "
+      + "Respuest_C1$Click:330 Respuest_A2$Click:335 Respuest_B2$Click:338 Respuest_C2$Click:341 "
+      + "Respuest_A3$Click:346 Respuest_B3$Click:349 Respuest_C3$Click:352 Pista$Click:361 "
+      + "VolverJugar$Click:364 Comodin4$Click:369 Comodin5$Click:372 Comodin6$Click:375 Comodin7$Click:378 "
+      + "Comodin0$Click:381 Comodin1$Click:384 Comodin2$Click:387 Comodin3$Click:390 Finalizar$Click:395 "
+      + "Avanzar$Click:398 Notificador1$AfterChoosing:401 Notificador3$AfterChoosing:402 "
+      + "AvisoPista$AfterChoosing:403 Reloj1$Timer:406 AdMobInterstitial1$AdClosed:415 "
+      + "AdMobInterstitial1$AdLoaded:416";
+  static final String COMPONENTS = "Cabecera:HorizontalArrangement:Screen4:3 Titulo:Label:Cabecera:5 "
+      + "Marcador:HorizontalArrangement:Screen4:3 Turno:Label:Marcador:5 Puntos:Label:Marcador:5 "
+      + "MonedasL:Label:Marcador:5 Tiempo:Label:Marcador:5 Bloque1:VerticalArrangement:Screen4:2 "
+      + "Bloque2:VerticalArrangement:Screen4:2 Bloque3:VerticalArrangement:Screen4:2 "
+      + "Pregunta1:Label:Bloque1:5 Pregunta2:Label:Bloque2:5 Pregunta3:Label:Bloque3:5 "
+      + "Botones:HorizontalArrangement:Screen4:2 Fila1:HorizontalArrangement:Bloque1:2 "
+      + "Respuest_A1:Button:Fila1:2 Respuest_B1:Button:Fila1:2 Respuest_C1:Button:Fila1:2 "
+      + "Fila2:HorizontalArrangement:Bloque2:2 Respuest_A2:Button:Fila2:2 Respuest_B2:Button:Fila2:2 "
+      + "Respuest_C2:Button:Fila2:2 Fila3:HorizontalArrangement:Bloque3:2 Respuest_A3:Button:Fila3:2 "
+      + "Respuest_B3:Button:Fila3:2 Respuest_C3:Button:Fila3:2 PistaL:Label:Screen4:5 Pista:Button:Botones:3 "
+      + "VolverJugar:Button:Botones:2 Comodines:HorizontalArrangement:Screen4:2 Comodin4:Button:Comodines:2 "
+      + "Comodin5:Button:Comodines:2 Comodin6:Button:Comodines:2 Comodin7:Button:Comodines:2 "
+      + "Comodin0:Button:Comodines:2 Comodin1:Button:Comodines:2 Comodin2:Button:Comodines:2 "
+      + "Comodin3:Button:Comodines:2 Finalizar:Button:Botones:4 Avanzar:Button:Botones:2 "
+      + "Final:VerticalArrangement:Screen4:2 Reloj1:Clock:Screen4:2 FinalL:Label:Final:6 "
+      + "TinyDB1:TinyDB:Screen4:1 AdMobInterstitial1:AdMobInterstitial:Screen4:1 "
+      + "Notificador1:Notifier:Screen4:0 Notificador3:Notifier:Screen4:0 AvisoPista:Notifier:Screen4:0 "
+      + "Sound1:Sound:Screen4:0";
 
   final ModuleMethod[] proc = new ModuleMethod[417];
 
@@ -215,11 +254,11 @@ public class Screen4 extends Form {
     }
     boolean[] handler = new boolean[proc.length];
     for (String e : EVENTS.split(" ")) {
-      String[] p = e.split(":");
-      int s = Integer.parseInt(p[1]);
+      String[] p = e.split("[$:]");
+      int s = Integer.parseInt(p[2]);
       handler[s] = true;
-      addToEvents(new SimpleSymbol(p[0].split("\\$")[0]), new SimpleSymbol(p[0].split("\\$")[1]));
-      addToFormEnvironment(new SimpleSymbol(p[0]), proc[s]);
+      addToEvents(new SimpleSymbol(p[0]), new SimpleSymbol(p[1]));
+      addToFormEnvironment(new SimpleSymbol(p[0] + "$" + p[1]), proc[s]);
     }
     for (String g : RUN.split(" ")) {
       String[] p = g.split(":");
