@@ -701,6 +701,7 @@ public class Screen4 extends Form {
   static Object lambda224() throws Throwable { return !is(Lit49); }
   static Object lambda225() throws Throwable { return get(c(Lit50), Lit51); }
   static Object lambda212(Object lista) throws Throwable { return item(lista, n(Lit52)); }
+
   static Object lambda214(Object codigo) throws Throwable {
     s(Lit53, item(codigo, 1));
     s(Lit54, item(codigo, 2));
@@ -716,12 +717,14 @@ public class Screen4 extends Form {
     }
     return c(Lit61);
   }
+
   static Object lambda5() throws Throwable {
     s(Lit52, Math.max(1, IDIOMAS.indexOf(db("Idioma", "Español")) + 1));
     s(Lit62, db("Nivel", 1));
     s(Lit63, db("Vibracion", true));
     return s(Lit64, db("Monedas", 0));
   }
+
   static Object lambda8() throws Throwable {
     set(Lit65, Lit66, t(Lit67));
     set(Lit68, Lit69, t(Lit67));
@@ -730,6 +733,7 @@ public class Screen4 extends Form {
     set(Lit74, Lit69, t(Lit35));
     return set(Lit75, Lit69, t(Lit76));
   }
+
   static Object lambda11() throws Throwable {
     Object[] lista = new Object[9];
     for (int k = 0; k < lista.length; k++) {
@@ -737,6 +741,7 @@ public class Screen4 extends Form {
     }
     return s(Lit77, LList.makeList(lista, 0));
   }
+
   static Object lambda15() throws Throwable {
     s(Lit48, 1);
     s(Lit78, 0);
@@ -747,16 +752,19 @@ public class Screen4 extends Form {
     c(Lit83);
     return c(Lit84);
   }
+
   static Object lambda19() throws Throwable {
     for (SimpleSymbol comodin : COMODINES) {
       set(comodin, Lit32, true);
     }
     return null;
   }
+
   static Object lambda22() throws Throwable {
     s(Lit43, false);
     return m(Lit85, Lit86);
   }
+
   static Object lambda25() throws Throwable {
     set(Lit87, Lit69, "");
     for (int h = 1; h <= 3; h++) {
@@ -768,6 +776,7 @@ public class Screen4 extends Form {
     c(Lit61);
     return c(Lit90);
   }
+
   static Object lambda29() throws Throwable {
     Object pregunta = c(Lit91);
     set(PREGUNTAS[n(Lit53) - 1], Lit69, item(pregunta, 1));
@@ -781,8 +790,10 @@ public class Screen4 extends Form {
     }
     return null;
   }
+
   static Object lambda33() throws Throwable { return item(g(Lit77), (n(Lit48) - 1) * 3 + n(Lit53)); }
   static Object lambda36() throws Throwable { return BOTONES[n(Lit53) - 1][n(Lit54) - 1]; }
+
   static Object lambda40() throws Throwable {
     for (int l = 1; l <= 3; l++) {
       s(Lit54, l);
@@ -790,6 +801,7 @@ public class Screen4 extends Form {
     }
     return null;
   }
+
   static Object lambda44() throws Throwable {
     for (int h = 1; h <= 3; h++) {
       s(Lit53, h);
@@ -797,41 +809,52 @@ public class Screen4 extends Form {
     }
     return s(Lit58, false);
   }
+
   static Object lambda47() throws Throwable {
     set(Lit93, Lit69, join(t(Lit94), c(Lit95)));
     return set(Lit96, Lit69, join(t(Lit97), c(Lit46)));
   }
+
   static Object lambda51() throws Throwable {
     if (g(Lit47) == Boolean.FALSE) {
       return g(Lit78);
     }
     return join(t(Lit98), "1: ", g(Lit78), ", ", t(Lit98), "2: ", g(Lit79));
   }
+
   static Object lambda55() throws Throwable { return plus(plus(g(Lit64), g(Lit99)), g(Lit80)); }
   static Object lambda58() throws Throwable { return set(Lit100, Lit69, g(Lit47) == Boolean.FALSE ? "" : join(t(Lit98), c(Lit101))); }
   static Object lambda61() throws Throwable { return is(Lit102) ? 2 : 1; }
+
   static Object lambda65() throws Throwable {
     SimpleSymbol puntos = eq(c(Lit101), 2) ? Lit79 : Lit78;
     return s(puntos, plus(g(puntos), 1));
   }
+
   static Object lambda69() throws Throwable { return s(Lit80, plus(g(Lit80), g(Lit62))); }
+
   static Object lambda72() throws Throwable {
     s(Lit40, db("Segundos", 30));
     c(Lit103);
     return set(Lit104, Lit105, g(Lit106));
   }
+
   static Object lambda75() throws Throwable { return set(Lit104, Lit105, false); }
   static Object lambda79() throws Throwable { return set(Lit107, Lit69, g(Lit106) == Boolean.FALSE ? "" : join(t(Lit108), g(Lit40))); }
+
   static Object lambda118() throws Throwable {
     s(Lit40, minus(g(Lit40), 1));
     return c(Lit103);
   }
+
   static Object lambda122() throws Throwable { return is(Lit109) ? c(Lit33) : c(Lit110); }
   static Object lambda126() throws Throwable { return ge(n(Lit48) * 3, runtime.yailListLength(g(Lit77))); }
+
   static Object lambda130() throws Throwable {
     s(Lit48, n(Lit48) + 1);
     return c(Lit84);
   }
+
   static Object lambda134() throws Throwable {
     c(Lit60);
     c(Lit111);
@@ -842,44 +865,55 @@ public class Screen4 extends Form {
     s(Lit43, false);
     return m(Lit85, Lit113);
   }
+
   static Object lambda138() throws Throwable {
     s(Lit114, Math.max(n(Lit114), (int) runtime.number(c(Lit115))));
     s(Lit99, plus(g(Lit99), g(Lit80)));
     return s(Lit80, 0);
   }
+
   static Object lambda149() throws Throwable { return Math.max(n(Lit78), n(Lit79)); }
+
   static Object lambda152() throws Throwable {
     Object mensaje = c(Lit116);
     set(Lit117, Lit69, mensaje);
     set(Lit81, Lit51, true);
     return m(Lit118, Lit119, mensaje, t(Lit120), t(Lit35), t(Lit36), false);
   }
+
   static Object lambda156() throws Throwable { return join(t(Lit94), c(Lit95), "\n", t(Lit97), c(Lit46)); }
   static Object lambda160() throws Throwable { return list(g(Lit121), g(Lit114), g(Lit99)); }
+
   static Object lambda163() throws Throwable {
     c(Lit60);
     c(Lit112);
     return runtime.closeScreenWithValue(c(Lit122));
   }
+
   static Object lambda167() throws Throwable {
     c(Lit123);
     c(Lit124);
     set(c(Lit50), Lit92, -11751600);
     return m(Lit118, Lit125, t(Lit126));
   }
+
   static Object lambda171() throws Throwable {
     set(c(Lit50), Lit92, -769226);
     c(Lit127);
     c(Lit128);
     return m(Lit118, Lit125, t(Lit129));
   }
+
   static Object lambda174() throws Throwable { return eq(g(Lit54), c(Lit130)); }
   static Object lambda178() throws Throwable { return item(c(Lit91), 5); }
+
   static Object lambda188() throws Throwable {
     s(Lit54, c(Lit130));
     return set(c(Lit50), Lit92, -11751600);
   }
+
   static Object lambda191() throws Throwable { return g(Lit63) == Boolean.FALSE ? null : m(Lit131, Lit132, Lit1085); }
+
   static Object lambda195() throws Throwable {
     for (int h = 1; h <= 3; h++) {
       s(Lit53, h);
@@ -889,8 +923,10 @@ public class Screen4 extends Form {
     }
     return 0;
   }
+
   static Object lambda198() throws Throwable { return get(BOTONES[n(Lit53) - 1][0], Lit32); }
   static Object lambda201() throws Throwable { return m(Lit134, Lit119, join(t(Lit135), Lit1084), t(Lit76), t(Lit136), t(Lit137), false); }
+
   static Object lambda204() throws Throwable {
     if (is(Lit138)) {
       c(Lit139);
@@ -899,8 +935,10 @@ public class Screen4 extends Form {
     }
     return m(Lit118, Lit125, t(eq(c(Lit45), 0) ? Lit141 : Lit142));
   }
+
   static Object lambda208() throws Throwable { return s(Lit99, minus(g(Lit99), Lit1084)); }
   static Object lambda211() throws Throwable { return set(Lit87, Lit69, item(c(Lit91), 6)); }
+
   static Object lambda217() throws Throwable {
     if (eq(c(Lit45), 0)) {
       return false;
@@ -914,6 +952,7 @@ public class Screen4 extends Form {
     }
     return false;
   }
+
   static Object lambda228() throws Throwable {
     for (int h = 1; h <= 3; h++) {
       s(Lit53, h);
@@ -924,17 +963,21 @@ public class Screen4 extends Form {
     c(Lit111);
     return c(Lit34);
   }
+
   static Object lambda231() throws Throwable { return m(Lit144, Lit119, t(Lit145), t(Lit67), t(Lit136), t(Lit137), false); }
+
   static Object lambda234() throws Throwable {
     c(Lit146);
     c(Lit147);
     c(Lit148);
     return c(Lit149);
   }
+
   static Object lambda238() throws Throwable {
     c(Lit112);
     return c(Lit149);
   }
+
   static Object lambda2() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit65, Lit66, "Textos", Lit150); }
   static Object lambda242() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit151, Lit92, -15374912, Lit2); }
   static Object lambda243() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit151, Lit152, -2, Lit2); }
