@@ -150,7 +150,7 @@ public class Screen4Test {
   @Test
   public void aHintIsBoughtWithTheSpanishYesWord() {
     start("[\"Textos\",1]", "Monedas", "5");
-    click("Respuest_B1", "Pista");
+    click("Respuest_C1", "Pista");
     choose(AlertDialog.BUTTON_POSITIVE, "Sí");
     assertEquals("Lo llaman «el Bardo de Avon».", text("PistaL"));
     assertEquals("Monedas: 0", text("MonedasL"));
