@@ -31,7 +31,7 @@ public class runtime {
     }
     return false;
   });
-  public static final Procedure yail$Mnnot = primitive(a -> a[0] == Boolean.FALSE);
+  public static final Procedure yail$Mnnot = primitive(a -> Boolean.FALSE.equals(a[0]));
 
   /** A YAIL primitive: a procedure that takes its arguments as an array. */
   public static Procedure primitive(Function<Object[], Object> body) {
@@ -110,7 +110,7 @@ public class runtime {
   /** or-delayed: runs the procedures in turn and answers true at the first that answers true. */
   public static Object processOrDelayed$V(Object... procedures) throws Throwable {
     for (Object procedure : procedures) {
-      if (((Procedure) procedure).apply0() != Boolean.FALSE) {
+      if (!Boolean.FALSE.equals(((Procedure) procedure).apply0())) {
         return Boolean.TRUE;
       }
     }
@@ -120,7 +120,7 @@ public class runtime {
   /** and-delayed: runs the procedures in turn and answers false at the first that answers false. */
   public static Object processAndDelayed$V(Object... procedures) throws Throwable {
     for (Object procedure : procedures) {
-      if (((Procedure) procedure).apply0() == Boolean.FALSE) {
+      if (Boolean.FALSE.equals(((Procedure) procedure).apply0())) {
         return Boolean.FALSE;
       }
     }
