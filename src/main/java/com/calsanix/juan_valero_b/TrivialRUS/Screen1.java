@@ -539,25 +539,25 @@ public class Screen1 extends Form {
 
   static Object lambda2() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit72, Lit178, "TrivialRUS", Lit173); }
   static Object lambda3() throws Throwable { return Lit5; }
-  static Object lambda4() throws Throwable { return text(Lit82, t(si(5) ? ON : OFF)); }
+  static Object lambda4() throws Throwable { return text(Lit82, t(si(94) ? ON : OFF)); }
   static Object lambda5() throws Throwable { return g(Lit46); }
   static Object lambda6() throws Throwable { return l("Pequeñuelos", "Textos", "Personajes", "Historia", "Canciones", "Perspicacia"); }
-  static Object lambda7() throws Throwable { return text(Lit85, t(si(8) ? ON : OFF)); }
+  static Object lambda7() throws Throwable { return text(Lit85, t(si(97) ? ON : OFF)); }
   static Object lambda8() throws Throwable { return g(Lit47); }
   static Object lambda9() throws Throwable { return l("Screen2", "Screen4", "Screen5", "Screen8", "Screen9"); }
-  static Object lambda10() throws Throwable { return text(Lit88, t(si(11) ? ON : OFF)); }
+  static Object lambda10() throws Throwable { return text(Lit88, t(si(100) ? ON : OFF)); }
   static Object lambda11() throws Throwable { return g(Lit48); }
   static Object lambda12() throws Throwable { return l(Lit23, Lit14, Lit40, Lit32, Lit120, Lit49); }
-  static Object lambda13() throws Throwable { return set(Lit34, si(14) ? pos(db("Idioma", "Español"), Lit179) : Lit5); }
+  static Object lambda13() throws Throwable { return set(Lit34, si(103) ? pos(db("Idioma", "Español"), Lit179) : Lit5); }
   static Object lambda14() throws Throwable { return member(db("Idioma", "Español"), Lit179); }
   static Object lambda15() throws Throwable { return l(Lit1350, Lit28, Lit1434, Lit1418, Lit1489, Lit1473); }
-  static Object lambda16() throws Throwable { return si(17) ? Lit5 : add(db("Nivel", Lit5), Lit5); }
+  static Object lambda16() throws Throwable { return si(106) ? Lit5 : add(db("Nivel", Lit5), Lit5); }
   static Object lambda17() throws Throwable { return ge(db("Nivel", Lit5), Lit23); }
   static Object lambda18() throws Throwable { return l(4, 5, 5, 5, 5, 5); }
-  static Object lambda19() throws Throwable { return prop(Lit105, Lit180, not(si(20))); }
+  static Object lambda19() throws Throwable { return prop(Lit105, Lit180, not(si(109))); }
   static Object lambda20() throws Throwable { return runtime.getProperty$1(Lit105, Lit180); }
   static Object lambda21() throws Throwable { return ""; }
-  static Object lambda22() throws Throwable { return text(Lit108, si(23) ? t(ELIGE) : cat(t(CATEGORIA), t(CAT - 1 + pos(g(Lit41), g(Lit35))))); }
+  static Object lambda22() throws Throwable { return text(Lit108, si(112) ? t(ELIGE) : cat(t(CATEGORIA), t(CAT - 1 + pos(g(Lit41), g(Lit35))))); }
   static Object lambda23() throws Throwable { return eq(g(Lit41), ""); }
   static Object lambda24(Object key) throws Throwable { return item(g(TEXTOS[n(g(Lit34))]), key); }
   static Object lambda25() throws Throwable {
@@ -566,18 +566,18 @@ public class Screen1 extends Form {
   }
   static Object lambda26(Object pair) throws Throwable { return text(item(pair, 1), t(n(item(pair, 2)))); }
   static Object lambda27() throws Throwable { return Lit5; }
-  static Object lambda28() throws Throwable { return si(29) ? runtime.openAnotherScreenWithStartValue(run(Lit62), l(g(Lit41), g(Lit42))) : alert(Lit168, t(ELIGE)); }
+  static Object lambda28() throws Throwable { return si(118) ? runtime.openAnotherScreenWithStartValue(run(Lit62), l(g(Lit41), g(Lit42))) : alert(Lit168, t(ELIGE)); }
   static Object lambda29() throws Throwable { return not(eq(g(Lit41), "")); }
   static Object lambda30() throws Throwable { return LList.Empty; }
-  static Object lambda31() throws Throwable { return item(g(Lit36), si(32) ? runtime.randomInteger(1, 5) : pos(g(Lit41), g(Lit35))); }
+  static Object lambda31() throws Throwable { return item(g(Lit36), si(121) ? runtime.randomInteger(1, 5) : pos(g(Lit41), g(Lit35))); }
   static Object lambda32() throws Throwable { return eq(g(Lit41), "Perspicacia"); }
   static Object lambda33() throws Throwable { return LList.Empty; }
-  static Object lambda34() throws Throwable { return si(35) ? store(cat("Record", item(g(Lit45), 1)), item(g(Lit45), 2)) : null; }
+  static Object lambda34() throws Throwable { return si(124) ? store(cat("Record", item(g(Lit45), 1)), item(g(Lit45), 2)) : null; }
   static Object lambda35() throws Throwable { return lt(db(cat("Record", item(g(Lit45), 1)), Lit163), item(g(Lit45), 2)); }
   static Object lambda36() throws Throwable { return Lit163; }
   static Object lambda37() throws Throwable {
     Object premio = item(g(Lit37), pos(item(g(Lit45), 1), g(Lit35)));
-    return si(38) && !is(member(premio, g(Lit205))) ? store("Premios", set(Lit205, conj(g(Lit205), premio))) : null;
+    return si(127) && !is(member(premio, g(Lit205))) ? store("Premios", set(Lit205, conj(g(Lit205), premio))) : null;
   }
   static Object lambda38() throws Throwable { return ge(db(cat("Record", item(g(Lit45), 1)), Lit163), item(g(Lit39), pos(item(g(Lit45), 1), g(Lit35)))); }
   static Object lambda39() throws Throwable { return LList.Empty; }
@@ -585,7 +585,7 @@ public class Screen1 extends Form {
     int i = oferta();
     text(ESTADO[i], is(member(item(g(Lit37), i), g(Lit43))) ? cat("🏆 ", t(PRZ - 1 + i)) : cat("🔒 ", t(BLOQUEADO)));
     text(RECORD_[i], cat(t(RECORD), db(cat("Record", item(g(Lit35), i)), Lit163)));
-    text(PRECIO_[i], si(41) ? cat(t(PRECIO), item(g(Lit38), i), t(UNIDAD)) : cat(t(NECESITAS), item(g(Lit39), i)));
+    text(PRECIO_[i], si(130) ? cat(t(PRECIO), item(g(Lit38), i), t(UNIDAD)) : cat(t(NECESITAS), item(g(Lit39), i)));
     for (Symbol label : new Symbol[] { ESTADO[i], RECORD_[i], PRECIO_[i] }) prop(label, Lit180, Boolean.TRUE);
     return null;
   }
@@ -594,7 +594,7 @@ public class Screen1 extends Form {
   static Object lambda43() throws Throwable { return Boolean.TRUE; }
   static Object lambda44() throws Throwable {
     int i = oferta();
-    if (si(45)) return alert(N1[i], t(TUYO));
+    if (si(134)) return alert(N1[i], t(TUYO));
     Object oferta = cat(t(OFERTA), t(PRZ - 1 + i), "? ", t(PRECIO), item(g(Lit38), i), t(UNIDAD));
     if (i > 1) return choose(N1[i], oferta, palabra(i), t(NO), false);
     return choose(N1[i], cat(oferta, ".", t(OBTENERLO), Lit23, t(Y), Lit1367, t(UNIDAD)), palabra(i), t(OBTENER), true);
@@ -603,13 +603,13 @@ public class Screen1 extends Form {
   static Object lambda46() throws Throwable { return Boolean.FALSE; }
   static Object lambda47() throws Throwable {
     int i = oferta();
-    return choose(N2[i], cat(t(SEGURO), t(PRZ - 1 + premio())), si(48) ? t(SI) : palabra(i), t(NO), false);
+    return choose(N2[i], cat(t(SEGURO), t(PRZ - 1 + premio())), si(137) ? t(SI) : palabra(i), t(NO), false);
   }
   static Object lambda48() throws Throwable { return eq(g(Lit44), 7); }
   static Object lambda49() throws Throwable { return 30; }
   static Object lambda50() throws Throwable {
     int i = oferta(), k = premio();
-    if (!si(51)) return alert(N2[k], t(TUYO));
+    if (!si(140)) return alert(N2[k], t(TUYO));
     store("Monedas", sub(db("Monedas", Lit163), i == 7 ? Lit1367 : item(g(Lit38), i)));
     store("Comprados", set(Lit43, conj(g(Lit43), item(g(Lit37), k))));
     refrescar();
@@ -619,17 +619,17 @@ public class Screen1 extends Form {
   static Object lambda52() throws Throwable { return l(l(Lit77, AJUSTES), l(Lit80, SONIDO), l(Lit84, VIBRACION), l(Lit87, TEMPORIZADOR), l(Lit89, RECORDS), l(Lit93, ACEPTAR), l(Lit94, NIVEL), l(Lit156, IDIOMA), l(Lit104, PREMIOS), l(Lit106, TUSPREMIOS), l(Lit149, JUGAR), l(Lit150, MULTI), l(Lit155, CONTACTO), l(Lit159, AJUSTES), l(Lit111, CAT + 0), l(Lit124, CAT + 0), l(Lit112, CAT + 1), l(Lit118, CAT + 1), l(Lit113, CAT + 2), l(Lit134, CAT + 2), l(Lit114, CAT + 3), l(Lit129, CAT + 3), l(Lit115, CAT + 4), l(Lit144, CAT + 4), l(Lit116, CAT + 5), l(Lit139, CAT + 5), l(Lit121, VER), l(Lit126, VER), l(Lit131, VER), l(Lit136, VER), l(Lit141, VER), l(Lit146, VER), l(Lit127, TIENDA), l(Lit122, TIENDA), l(Lit137, TIENDA), l(Lit132, TIENDA), l(Lit147, TIENDA), l(Lit142, TIENDA)); }
   static Object lambda53() throws Throwable {
     int i = oferta();
-    if (si(54)) return alert(N1[i], cat(t(NOGANADO), item(g(Lit39), i)));
+    if (si(143)) return alert(N1[i], cat(t(NOGANADO), item(g(Lit39), i)));
     return N1[i] == Lit8 ? choose(Lit8, cat(t(POCAS), t(GANAR)), t(SI), t(NO), false) : alert(N1[i], t(POCAS));
   }
   static Object lambda54() throws Throwable { return ge(db("Monedas", Lit163), item(g(Lit38), g(Lit44))); }
   static Object lambda55() throws Throwable { return l("Sí", "No", "Comprar", "Obtener", "Valorar", "Desactivar", "Activado", "Desactivado", "Sonido", "Vibración", "Temporizador", "Récords", "Aceptar", "Nivel", "Idioma", "Segundos por página: ", "Premios", "Tus premios", "Pequeñuelos", "Textos", "Personajes", "Historia", "Canciones", "Perspicacia", "Osito sabio", "Pluma de oro", "Máscara de la fama", "Corona del tiempo", "Micrófono de plata", "Búho de cristal", "Jugar", "2 jugadores", "Contacto", "Ajustes", "Ver premio", "Tienda", "Monedas: ", "Categoría: ", "Elige una categoría", "¿Quieres salir?", "¿Te gusta TrivialRUS? Valóranos", "No volveremos a preguntar", "Récord: ", "Bloqueado", "Precio: ", " monedas", "Consíguelo con un récord de ", "¿Comprar ", " O consíguelo con el nivel ", " y ", "¿Seguro? ", "¡Premio conseguido! ", "Ya es tuyo", "No tienes monedas suficientes", "Aún no lo has ganado: consigue un récord de ", "Necesitas el nivel ", ". ¿Jugar para ganar monedas?"); }
-  static Object lambda56() throws Throwable { return alert(Lit6, si(57) ? cat(t(NIVELBAJO), Lit23) : t(POCAS)); }
+  static Object lambda56() throws Throwable { return alert(Lit6, si(146) ? cat(t(NIVELBAJO), Lit23) : t(POCAS)); }
   static Object lambda57() throws Throwable { return ge(db("Monedas", Lit163), Lit1367); }
   static Object lambda58() throws Throwable { return l("Yes", "No", "Buy", "Get", "Rate", "Disable", "On", "Off", "Sound", "Vibration", "Timer", "Records", "OK", "Level", "Language", "Seconds per page: ", "Prizes", "Your prizes", "Little ones", "Texts", "Characters", "History", "Songs", "Insight", "Wise teddy", "Golden quill", "Mask of fame", "Crown of time", "Silver microphone", "Crystal owl", "Play", "2 players", "Contact", "Settings", "See prize", "Shop", "Coins: ", "Category: ", "Choose a category", "Do you want to leave?", "Do you like TrivialRUS? Rate us", "We will not ask again", "Record: ", "Locked", "Price: ", " coins", "Earn it with a record of ", "Buy ", " Or get it with level ", " and ", "Are you sure? ", "Prize unlocked! ", "It is already yours", "Not enough coins", "Not earned yet: get a record of ", "You need level ", ". Play to earn coins?"); }
   static Object lambda59() throws Throwable {
     store("Aperturas", add(db("Aperturas", Lit163), Lit5));
-    return si(60) && is(db("Valorar", Boolean.TRUE)) ? choose(Lit168, t(VALORA), t(VALORAR), t(DESACTIVAR), true) : null;
+    return si(149) && is(db("Valorar", Boolean.TRUE)) ? choose(Lit168, t(VALORA), t(VALORAR), t(DESACTIVAR), true) : null;
   }
   static Object lambda60() throws Throwable { return eq(runtime.makeNumber(runtime.number(db("Aperturas", Lit163)) % 5), Lit163); }
   static Object lambda61() throws Throwable { return l("Sim", "Não", "Comprar", "Obter", "Avaliar", "Desativar", "Ligado", "Desligado", "Som", "Vibração", "Temporizador", "Recordes", "Aceitar", "Nível", "Idioma", "Segundos por página: ", "Prêmios", "Seus prêmios", "Pequeninos", "Textos", "Personagens", "História", "Canções", "Perspicácia", "Ursinho sábio", "Pena de ouro", "Máscara da fama", "Coroa do tempo", "Microfone de prata", "Coruja de cristal", "Jogar", "2 jogadores", "Contato", "Ajustes", "Ver prêmio", "Loja", "Moedas: ", "Categoria: ", "Escolha uma categoria", "Quer sair?", "Gosta do TrivialRUS? Avalie-nos", "Não perguntaremos de novo", "Recorde: ", "Bloqueado", "Preço: ", " moedas", "Ganhe com um recorde de ", "Comprar ", " Ou obtenha com o nível ", " e ", "Tem certeza? ", "Prêmio conquistado! ", "Já é seu", "Moedas insuficientes", "Ainda não ganhou: faça um recorde de ", "Precisa do nível ", ". Jogar para ganhar moedas?"); }
