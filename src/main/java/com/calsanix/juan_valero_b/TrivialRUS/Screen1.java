@@ -66,148 +66,149 @@ public class Screen1 extends Form {
   static final SimpleSymbol Lit57 = new SimpleSymbol("alternarPremios");
   static final SimpleSymbol Lit58 = new SimpleSymbol("mostrarCategoria");
   static final SimpleSymbol Lit59 = new SimpleSymbol("texto");
-  static final SimpleSymbol Lit60 = new SimpleSymbol("aplicarIdioma");
-  static final SimpleSymbol Lit61 = new SimpleSymbol("abrirQuiz");
-  static final SimpleSymbol Lit62 = new SimpleSymbol("pantallaDe");
-  static final SimpleSymbol Lit63 = new SimpleSymbol("guardarRecord");
-  static final SimpleSymbol Lit64 = new SimpleSymbol("ganarDerecho");
-  static final SimpleSymbol Lit65 = new SimpleSymbol("mostrarPremio");
-  static final SimpleSymbol Lit66 = new SimpleSymbol("ofrecer");
-  static final SimpleSymbol Lit67 = new SimpleSymbol("confirmar");
-  static final SimpleSymbol Lit68 = new SimpleSymbol("comprar");
-  static final SimpleSymbol Lit69 = new SimpleSymbol("rechazar");
-  static final SimpleSymbol Lit70 = new SimpleSymbol("rechazarNivel");
-  static final SimpleSymbol Lit71 = new SimpleSymbol("quizasValorar");
-  static final SimpleSymbol Lit72 = new SimpleSymbol("Screen1");
-  static final SimpleSymbol Lit73 = new SimpleSymbol("Form");
-  static final SimpleSymbol Lit74 = new SimpleSymbol("VerticalArrangement");
-  static final SimpleSymbol Lit75 = new SimpleSymbol("PanelAjustes");
-  static final SimpleSymbol Lit76 = new SimpleSymbol("Label");
-  static final SimpleSymbol Lit77 = new SimpleSymbol("EtiquetaAjustes");
-  static final SimpleSymbol Lit78 = new SimpleSymbol("HorizontalArrangement");
-  static final SimpleSymbol Lit79 = new SimpleSymbol("FilaSonido");
-  static final SimpleSymbol Lit80 = new SimpleSymbol("EtiquetaSonido");
-  static final SimpleSymbol Lit81 = new SimpleSymbol("Button");
-  static final SimpleSymbol Lit82 = new SimpleSymbol("Sonido");
-  static final SimpleSymbol Lit83 = new SimpleSymbol("FilaVibracion");
-  static final SimpleSymbol Lit84 = new SimpleSymbol("EtiquetaVibracion");
-  static final SimpleSymbol Lit85 = new SimpleSymbol("Vibracion");
-  static final SimpleSymbol Lit86 = new SimpleSymbol("FilaTemporizador");
-  static final SimpleSymbol Lit87 = new SimpleSymbol("EtiquetaTemporizador");
-  static final SimpleSymbol Lit88 = new SimpleSymbol("Temporizador");
-  static final SimpleSymbol Lit89 = new SimpleSymbol("Puntuaciones");
-  static final SimpleSymbol Lit90 = new SimpleSymbol("FilaNivel");
-  static final SimpleSymbol Lit91 = new SimpleSymbol("FilaSegundos");
-  static final SimpleSymbol Lit92 = new SimpleSymbol("FilaIdioma");
-  static final SimpleSymbol Lit93 = new SimpleSymbol("Aceptar");
-  static final SimpleSymbol Lit94 = new SimpleSymbol("EtiquetaNivel");
-  static final SimpleSymbol Lit95 = new SimpleSymbol("Nivel");
-  static final SimpleSymbol Lit96 = new SimpleSymbol("EtiquetaSegundos");
-  static final SimpleSymbol Lit97 = new SimpleSymbol("Slider");
-  static final SimpleSymbol Lit98 = new SimpleSymbol("Deslizador1");
-  static final SimpleSymbol Lit99 = new SimpleSymbol("Cabecera");
+  static final SimpleSymbol Lit60 = new SimpleSymbol("ponerTexto");
+  static final SimpleSymbol Lit61 = new SimpleSymbol("aplicarIdioma");
+  static final SimpleSymbol Lit62 = new SimpleSymbol("abrirQuiz");
+  static final SimpleSymbol Lit63 = new SimpleSymbol("pantallaDe");
+  static final SimpleSymbol Lit64 = new SimpleSymbol("guardarRecord");
+  static final SimpleSymbol Lit65 = new SimpleSymbol("ganarDerecho");
+  static final SimpleSymbol Lit66 = new SimpleSymbol("mostrarPremio");
+  static final SimpleSymbol Lit67 = new SimpleSymbol("ofrecer");
+  static final SimpleSymbol Lit68 = new SimpleSymbol("confirmar");
+  static final SimpleSymbol Lit69 = new SimpleSymbol("comprar");
+  static final SimpleSymbol Lit70 = new SimpleSymbol("rechazar");
+  static final SimpleSymbol Lit71 = new SimpleSymbol("rechazarNivel");
+  static final SimpleSymbol Lit72 = new SimpleSymbol("quizasValorar");
+  static final SimpleSymbol Lit73 = new SimpleSymbol("Screen1");
+  static final SimpleSymbol Lit74 = new SimpleSymbol("Form");
+  static final SimpleSymbol Lit75 = new SimpleSymbol("VerticalArrangement");
+  static final SimpleSymbol Lit76 = new SimpleSymbol("PanelAjustes");
+  static final SimpleSymbol Lit77 = new SimpleSymbol("Label");
+  static final SimpleSymbol Lit78 = new SimpleSymbol("EtiquetaAjustes");
+  static final SimpleSymbol Lit79 = new SimpleSymbol("HorizontalArrangement");
+  static final SimpleSymbol Lit80 = new SimpleSymbol("FilaSonido");
+  static final SimpleSymbol Lit81 = new SimpleSymbol("EtiquetaSonido");
+  static final SimpleSymbol Lit82 = new SimpleSymbol("Button");
+  static final SimpleSymbol Lit83 = new SimpleSymbol("Sonido");
+  static final SimpleSymbol Lit84 = new SimpleSymbol("FilaVibracion");
+  static final SimpleSymbol Lit85 = new SimpleSymbol("EtiquetaVibracion");
+  static final SimpleSymbol Lit86 = new SimpleSymbol("Vibracion");
+  static final SimpleSymbol Lit87 = new SimpleSymbol("FilaTemporizador");
+  static final SimpleSymbol Lit88 = new SimpleSymbol("EtiquetaTemporizador");
+  static final SimpleSymbol Lit89 = new SimpleSymbol("Temporizador");
+  static final SimpleSymbol Lit90 = new SimpleSymbol("Puntuaciones");
+  static final SimpleSymbol Lit91 = new SimpleSymbol("FilaNivel");
+  static final SimpleSymbol Lit92 = new SimpleSymbol("FilaSegundos");
+  static final SimpleSymbol Lit93 = new SimpleSymbol("FilaIdioma");
+  static final SimpleSymbol Lit94 = new SimpleSymbol("Aceptar");
+  static final SimpleSymbol Lit95 = new SimpleSymbol("EtiquetaNivel");
+  static final SimpleSymbol Lit96 = new SimpleSymbol("Nivel");
+  static final SimpleSymbol Lit97 = new SimpleSymbol("EtiquetaSegundos");
+  static final SimpleSymbol Lit98 = new SimpleSymbol("Slider");
+  static final SimpleSymbol Lit99 = new SimpleSymbol("Deslizador1");
   static final SimpleSymbol Lit100 = new SimpleSymbol("TinyDB1");
   static final SimpleSymbol Lit101 = new SimpleSymbol("GetValue");
-  static final SimpleSymbol Lit102 = new SimpleSymbol("Titulo");
-  static final SimpleSymbol Lit103 = new SimpleSymbol("EtiquetaMonedas");
-  static final SimpleSymbol Lit104 = new SimpleSymbol("PremioHistorial");
-  static final SimpleSymbol Lit105 = new SimpleSymbol("PanelPremios");
-  static final SimpleSymbol Lit106 = new SimpleSymbol("EtiquetaPremios");
-  static final SimpleSymbol Lit107 = new SimpleSymbol("PanelMenu");
-  static final SimpleSymbol Lit108 = new SimpleSymbol("EtiquetaCategoria");
-  static final SimpleSymbol Lit109 = new SimpleSymbol("FilaCategorias1");
-  static final SimpleSymbol Lit110 = new SimpleSymbol("FilaCategorias2");
-  static final SimpleSymbol Lit111 = new SimpleSymbol("BPequeñuelos");
-  static final SimpleSymbol Lit112 = new SimpleSymbol("BTextos");
-  static final SimpleSymbol Lit113 = new SimpleSymbol("BPersonajes");
-  static final SimpleSymbol Lit114 = new SimpleSymbol("BHistoria");
-  static final SimpleSymbol Lit115 = new SimpleSymbol("BCanciones");
-  static final SimpleSymbol Lit116 = new SimpleSymbol("BPerspicacia");
-  static final SimpleSymbol Lit117 = new SimpleSymbol("SeccionTextos");
-  static final SimpleSymbol Lit118 = new SimpleSymbol("TituloTextos");
-  static final SimpleSymbol Lit119 = new SimpleSymbol("FilaTextos");
-  static final SimpleSymbol Lit121 = new SimpleSymbol("PremioTest");
-  static final SimpleSymbol Lit122 = new SimpleSymbol("BBTextos");
-  static final SimpleSymbol Lit123 = new SimpleSymbol("SeccionPequeñuelos");
-  static final SimpleSymbol Lit124 = new SimpleSymbol("TituloPequeñuelos");
-  static final SimpleSymbol Lit125 = new SimpleSymbol("FilaPequeñuelos");
-  static final SimpleSymbol Lit126 = new SimpleSymbol("PremioPeque");
-  static final SimpleSymbol Lit127 = new SimpleSymbol("BBPequeñuelos");
-  static final SimpleSymbol Lit128 = new SimpleSymbol("SeccionHistoria");
-  static final SimpleSymbol Lit129 = new SimpleSymbol("TituloHistoria");
-  static final SimpleSymbol Lit130 = new SimpleSymbol("FilaHistoria");
-  static final SimpleSymbol Lit131 = new SimpleSymbol("PremioHist");
-  static final SimpleSymbol Lit132 = new SimpleSymbol("BBHistoria");
-  static final SimpleSymbol Lit133 = new SimpleSymbol("SeccionPersonajes");
-  static final SimpleSymbol Lit134 = new SimpleSymbol("TituloPersonajes");
-  static final SimpleSymbol Lit135 = new SimpleSymbol("FilaPersonajes");
-  static final SimpleSymbol Lit136 = new SimpleSymbol("PremioPerso");
-  static final SimpleSymbol Lit137 = new SimpleSymbol("BBPersonajes");
-  static final SimpleSymbol Lit138 = new SimpleSymbol("SeccionPerspicacia");
-  static final SimpleSymbol Lit139 = new SimpleSymbol("TituloPerspicacia");
-  static final SimpleSymbol Lit140 = new SimpleSymbol("FilaPerspicacia");
-  static final SimpleSymbol Lit141 = new SimpleSymbol("PremioPersp");
-  static final SimpleSymbol Lit142 = new SimpleSymbol("BBPerspicacia");
-  static final SimpleSymbol Lit143 = new SimpleSymbol("SeccionCanciones");
-  static final SimpleSymbol Lit144 = new SimpleSymbol("TituloCanciones");
-  static final SimpleSymbol Lit145 = new SimpleSymbol("FilaCanciones");
-  static final SimpleSymbol Lit146 = new SimpleSymbol("PremioCanci");
-  static final SimpleSymbol Lit147 = new SimpleSymbol("BBCanciones");
-  static final SimpleSymbol Lit148 = new SimpleSymbol("FilaJugar");
-  static final SimpleSymbol Lit149 = new SimpleSymbol("Jugar");
-  static final SimpleSymbol Lit150 = new SimpleSymbol("Multijugador");
-  static final SimpleSymbol Lit151 = new SimpleSymbol("FilaRedes");
-  static final SimpleSymbol Lit152 = new SimpleSymbol("Instagram");
-  static final SimpleSymbol Lit153 = new SimpleSymbol("Facebook");
-  static final SimpleSymbol Lit154 = new SimpleSymbol("EtiquetaAutor");
-  static final SimpleSymbol Lit155 = new SimpleSymbol("Contacta");
-  static final SimpleSymbol Lit156 = new SimpleSymbol("EtiquetaIdioma");
-  static final SimpleSymbol Lit157 = new SimpleSymbol("Spinner");
-  static final SimpleSymbol Lit158 = new SimpleSymbol("Idioma");
-  static final SimpleSymbol Lit159 = new SimpleSymbol("Ajustes");
-  static final SimpleSymbol Lit160 = new SimpleSymbol("EtiquetaVersion");
-  static final SimpleSymbol Lit161 = new SimpleSymbol("Sound");
-  static final SimpleSymbol Lit162 = new SimpleSymbol("Sound1");
-  static final SimpleSymbol Lit164 = new SimpleSymbol("TinyDB");
-  static final SimpleSymbol Lit165 = new SimpleSymbol("ActivityStarter");
-  static final SimpleSymbol Lit166 = new SimpleSymbol("ActivityStarter1");
-  static final SimpleSymbol Lit167 = new SimpleSymbol("Notifier");
-  static final SimpleSymbol Lit168 = new SimpleSymbol("Notificador1");
-  static final SimpleSymbol Lit170 = new SimpleSymbol("StoreValue");
-  static final SimpleSymbol Lit171 = new SimpleSymbol("any");
-  static final SimpleSymbol Lit172 = new SimpleSymbol("Text");
-  static final SimpleSymbol Lit173 = new SimpleSymbol("text");
-  static final SimpleSymbol Lit174 = new SimpleSymbol("ShowAlert");
-  static final SimpleSymbol Lit175 = new SimpleSymbol("ShowChooseDialog");
-  static final SimpleSymbol Lit176 = new SimpleSymbol("DataUri");
-  static final SimpleSymbol Lit177 = new SimpleSymbol("StartActivity");
-  static final SimpleSymbol Lit178 = new SimpleSymbol("Title");
-  static final SimpleSymbol Lit180 = new SimpleSymbol("Visible");
-  static final SimpleSymbol Lit181 = new SimpleSymbol("boolean");
-  static final SimpleSymbol Lit182 = new SimpleSymbol("Width");
-  static final SimpleSymbol Lit183 = new SimpleSymbol("number");
-  static final SimpleSymbol Lit184 = new SimpleSymbol("BackgroundColor");
-  static final SimpleSymbol Lit185 = new SimpleSymbol("FontSize");
-  static final SimpleSymbol Lit186 = new SimpleSymbol("TextColor");
-  static final SimpleSymbol Lit187 = new SimpleSymbol("FontBold");
-  static final SimpleSymbol Lit188 = new SimpleSymbol("MinValue");
-  static final SimpleSymbol Lit189 = new SimpleSymbol("MaxValue");
-  static final SimpleSymbol Lit190 = new SimpleSymbol("Height");
-  static final SimpleSymbol Lit191 = new SimpleSymbol("ElementsFromString");
-  static final SimpleSymbol Lit192 = new SimpleSymbol("Selection");
-  static final SimpleSymbol Lit193 = new SimpleSymbol("Source");
-  static final SimpleSymbol Lit194 = new SimpleSymbol("Namespace");
-  static final SimpleSymbol Lit195 = new SimpleSymbol("Action");
-  static final SimpleSymbol Lit196 = new SimpleSymbol("ThumbPosition");
-  static final SimpleSymbol Lit197 = new SimpleSymbol("Play");
-  static final SimpleSymbol Lit198 = new SimpleSymbol("ShowMessageDialog");
-  static final SimpleSymbol Lit199 = new SimpleSymbol("list");
+  static final SimpleSymbol Lit102 = new SimpleSymbol("Cabecera");
+  static final SimpleSymbol Lit103 = new SimpleSymbol("Titulo");
+  static final SimpleSymbol Lit104 = new SimpleSymbol("EtiquetaMonedas");
+  static final SimpleSymbol Lit105 = new SimpleSymbol("PremioHistorial");
+  static final SimpleSymbol Lit106 = new SimpleSymbol("PanelPremios");
+  static final SimpleSymbol Lit107 = new SimpleSymbol("EtiquetaPremios");
+  static final SimpleSymbol Lit108 = new SimpleSymbol("PanelMenu");
+  static final SimpleSymbol Lit109 = new SimpleSymbol("EtiquetaCategoria");
+  static final SimpleSymbol Lit110 = new SimpleSymbol("FilaCategorias1");
+  static final SimpleSymbol Lit111 = new SimpleSymbol("FilaCategorias2");
+  static final SimpleSymbol Lit112 = new SimpleSymbol("BPequeñuelos");
+  static final SimpleSymbol Lit113 = new SimpleSymbol("BTextos");
+  static final SimpleSymbol Lit114 = new SimpleSymbol("BPersonajes");
+  static final SimpleSymbol Lit115 = new SimpleSymbol("BHistoria");
+  static final SimpleSymbol Lit116 = new SimpleSymbol("BCanciones");
+  static final SimpleSymbol Lit117 = new SimpleSymbol("BPerspicacia");
+  static final SimpleSymbol Lit118 = new SimpleSymbol("SeccionTextos");
+  static final SimpleSymbol Lit119 = new SimpleSymbol("TituloTextos");
+  static final SimpleSymbol Lit121 = new SimpleSymbol("FilaTextos");
+  static final SimpleSymbol Lit122 = new SimpleSymbol("PremioTest");
+  static final SimpleSymbol Lit123 = new SimpleSymbol("BBTextos");
+  static final SimpleSymbol Lit124 = new SimpleSymbol("SeccionPequeñuelos");
+  static final SimpleSymbol Lit125 = new SimpleSymbol("TituloPequeñuelos");
+  static final SimpleSymbol Lit126 = new SimpleSymbol("FilaPequeñuelos");
+  static final SimpleSymbol Lit127 = new SimpleSymbol("PremioPeque");
+  static final SimpleSymbol Lit128 = new SimpleSymbol("BBPequeñuelos");
+  static final SimpleSymbol Lit129 = new SimpleSymbol("SeccionHistoria");
+  static final SimpleSymbol Lit130 = new SimpleSymbol("TituloHistoria");
+  static final SimpleSymbol Lit131 = new SimpleSymbol("FilaHistoria");
+  static final SimpleSymbol Lit132 = new SimpleSymbol("PremioHist");
+  static final SimpleSymbol Lit133 = new SimpleSymbol("BBHistoria");
+  static final SimpleSymbol Lit134 = new SimpleSymbol("SeccionPersonajes");
+  static final SimpleSymbol Lit135 = new SimpleSymbol("TituloPersonajes");
+  static final SimpleSymbol Lit136 = new SimpleSymbol("FilaPersonajes");
+  static final SimpleSymbol Lit137 = new SimpleSymbol("PremioPerso");
+  static final SimpleSymbol Lit138 = new SimpleSymbol("BBPersonajes");
+  static final SimpleSymbol Lit139 = new SimpleSymbol("SeccionPerspicacia");
+  static final SimpleSymbol Lit140 = new SimpleSymbol("TituloPerspicacia");
+  static final SimpleSymbol Lit141 = new SimpleSymbol("FilaPerspicacia");
+  static final SimpleSymbol Lit142 = new SimpleSymbol("PremioPersp");
+  static final SimpleSymbol Lit143 = new SimpleSymbol("BBPerspicacia");
+  static final SimpleSymbol Lit144 = new SimpleSymbol("SeccionCanciones");
+  static final SimpleSymbol Lit145 = new SimpleSymbol("TituloCanciones");
+  static final SimpleSymbol Lit146 = new SimpleSymbol("FilaCanciones");
+  static final SimpleSymbol Lit147 = new SimpleSymbol("PremioCanci");
+  static final SimpleSymbol Lit148 = new SimpleSymbol("BBCanciones");
+  static final SimpleSymbol Lit149 = new SimpleSymbol("FilaJugar");
+  static final SimpleSymbol Lit150 = new SimpleSymbol("Jugar");
+  static final SimpleSymbol Lit151 = new SimpleSymbol("Multijugador");
+  static final SimpleSymbol Lit152 = new SimpleSymbol("FilaRedes");
+  static final SimpleSymbol Lit153 = new SimpleSymbol("Instagram");
+  static final SimpleSymbol Lit154 = new SimpleSymbol("Facebook");
+  static final SimpleSymbol Lit155 = new SimpleSymbol("EtiquetaAutor");
+  static final SimpleSymbol Lit156 = new SimpleSymbol("Contacta");
+  static final SimpleSymbol Lit157 = new SimpleSymbol("EtiquetaIdioma");
+  static final SimpleSymbol Lit158 = new SimpleSymbol("Spinner");
+  static final SimpleSymbol Lit159 = new SimpleSymbol("Idioma");
+  static final SimpleSymbol Lit160 = new SimpleSymbol("Ajustes");
+  static final SimpleSymbol Lit161 = new SimpleSymbol("EtiquetaVersion");
+  static final SimpleSymbol Lit162 = new SimpleSymbol("Sound");
+  static final SimpleSymbol Lit164 = new SimpleSymbol("Sound1");
+  static final SimpleSymbol Lit165 = new SimpleSymbol("TinyDB");
+  static final SimpleSymbol Lit166 = new SimpleSymbol("ActivityStarter");
+  static final SimpleSymbol Lit167 = new SimpleSymbol("ActivityStarter1");
+  static final SimpleSymbol Lit168 = new SimpleSymbol("Notifier");
+  static final SimpleSymbol Lit169 = new SimpleSymbol("Notificador1");
+  static final SimpleSymbol Lit171 = new SimpleSymbol("StoreValue");
+  static final SimpleSymbol Lit172 = new SimpleSymbol("any");
+  static final SimpleSymbol Lit173 = new SimpleSymbol("Text");
+  static final SimpleSymbol Lit174 = new SimpleSymbol("text");
+  static final SimpleSymbol Lit175 = new SimpleSymbol("ShowAlert");
+  static final SimpleSymbol Lit176 = new SimpleSymbol("ShowChooseDialog");
+  static final SimpleSymbol Lit177 = new SimpleSymbol("DataUri");
+  static final SimpleSymbol Lit178 = new SimpleSymbol("StartActivity");
+  static final SimpleSymbol Lit179 = new SimpleSymbol("Title");
+  static final SimpleSymbol Lit181 = new SimpleSymbol("Visible");
+  static final SimpleSymbol Lit182 = new SimpleSymbol("boolean");
+  static final SimpleSymbol Lit183 = new SimpleSymbol("Width");
+  static final SimpleSymbol Lit184 = new SimpleSymbol("number");
+  static final SimpleSymbol Lit185 = new SimpleSymbol("BackgroundColor");
+  static final SimpleSymbol Lit186 = new SimpleSymbol("FontSize");
+  static final SimpleSymbol Lit187 = new SimpleSymbol("TextColor");
+  static final SimpleSymbol Lit188 = new SimpleSymbol("FontBold");
+  static final SimpleSymbol Lit189 = new SimpleSymbol("MinValue");
+  static final SimpleSymbol Lit190 = new SimpleSymbol("MaxValue");
+  static final SimpleSymbol Lit191 = new SimpleSymbol("Height");
+  static final SimpleSymbol Lit192 = new SimpleSymbol("ElementsFromString");
+  static final SimpleSymbol Lit193 = new SimpleSymbol("Selection");
+  static final SimpleSymbol Lit194 = new SimpleSymbol("Source");
+  static final SimpleSymbol Lit195 = new SimpleSymbol("Namespace");
+  static final SimpleSymbol Lit196 = new SimpleSymbol("Action");
+  static final SimpleSymbol Lit197 = new SimpleSymbol("ThumbPosition");
+  static final SimpleSymbol Lit198 = new SimpleSymbol("Play");
+  static final SimpleSymbol Lit199 = new SimpleSymbol("ShowMessageDialog");
+  static final SimpleSymbol Lit200 = new SimpleSymbol("list");
   static final SimpleSymbol Lit205 = new SimpleSymbol("Premios");
   static final Integer Lit5 = 1, Lit14 = 2, Lit23 = 3, Lit28 = 50, Lit32 = 4, Lit40 = 5, Lit49 = 6, Lit120 = 7, Lit163 = 0, Lit1350 = 30, Lit1367 = 60, Lit1418 = 50, Lit1434 = 40, Lit1473 = 80, Lit1489 = 40;
   static final SimpleSymbol Lit1299 = new SimpleSymbol("$choice");
-  static final Object Lit169 = l(Lit181);
-  static final Object Lit179 = l("Español", "English", "Português", "Italiano", "Русский");
-  static final Object Lit1300 = LList.list2(Lit171, Lit171), Lit1333 = LList.list2(Lit171, Lit199), Lit1334 = LList.list2(Lit173, Lit171), Lit1335 = LList.list2(Lit183, Lit183);
+  static final Object Lit170 = l(Lit182);
+  static final Object Lit180 = l("Español", "English", "Português", "Italiano", "Русский");
+  static final Object Lit1300 = LList.list2(Lit172, Lit172), Lit1333 = LList.list2(Lit172, Lit200), Lit1334 = LList.list2(Lit174, Lit172), Lit1335 = LList.list2(Lit184, Lit184);
   static final Object Lit1301 = Lit1300, Lit1302 = Lit1300, Lit1303 = Lit1300, Lit1304 = Lit1300, Lit1305 = Lit1300, Lit1313 = Lit1300, Lit1314 = Lit1300, Lit1315 = Lit1300, Lit1316 = Lit1300, Lit1330 = Lit1300, Lit1331 = Lit1300, Lit1332 = Lit1300, Lit1345 = Lit1300, Lit1346 = Lit1300, Lit1347 = Lit1300, Lit1360 = Lit1300, Lit1361 = Lit1300, Lit1362 = Lit1300, Lit1363 = Lit1300, Lit1380 = Lit1300, Lit1381 = Lit1300, Lit1382 = Lit1300, Lit1388 = Lit1300, Lit1389 = Lit1300, Lit1390 = Lit1300, Lit1397 = Lit1300, Lit1398 = Lit1300, Lit1399 = Lit1300, Lit1413 = Lit1300, Lit1414 = Lit1300, Lit1415 = Lit1300, Lit1429 = Lit1300, Lit1430 = Lit1300, Lit1431 = Lit1300, Lit1447 = Lit1300, Lit1448 = Lit1300, Lit1449 = Lit1300, Lit1456 = Lit1300, Lit1457 = Lit1300, Lit1458 = Lit1300, Lit1468 = Lit1300, Lit1469 = Lit1300, Lit1470 = Lit1300, Lit1484 = Lit1300, Lit1485 = Lit1300, Lit1486 = Lit1300, Lit1499 = Lit1300, Lit1500 = Lit1300, Lit1501 = Lit1300, Lit1531 = Lit1300, Lit1532 = Lit1300, Lit1533 = Lit1300, Lit1540 = Lit1300, Lit1541 = Lit1300, Lit1542 = Lit1300;
   static final Object Lit1348 = Lit1333, Lit1416 = Lit1333, Lit1432 = Lit1333, Lit1471 = Lit1333, Lit1487 = Lit1333;
   static final Object Lit1349 = Lit1334, Lit1364 = Lit1334, Lit1366 = Lit1334, Lit1417 = Lit1334, Lit1433 = Lit1334, Lit1472 = Lit1334, Lit1488 = Lit1334;
@@ -222,114 +223,114 @@ public class Screen1 extends Form {
   static final String ONE_ARG = " 114 115 229 520 530 539 540 545 546 551 552 ";
   static final String EVENTS = "Screen1$BackPressed 154 Screen1$Initialize 155 Screen1$OtherScreenClosed 156 Sonido$Click 173 Vibracion$Click 186 Temporizador$Click 199 Puntuaciones$Click 204 Aceptar$Click 211 Nivel$Click 226 Deslizador1$PositionChanged 229 PremioHistorial$Click 240 BPequeñuelos$Click 261 BTextos$Click 266 BPersonajes$Click 271 BHistoria$Click 276 BCanciones$Click 281 BPerspicacia$Click 286 PremioTest$Click 313 BBTextos$Click 318 PremioPeque$Click 345 BBPequeñuelos$Click 350 PremioHist$Click 377 BBHistoria$Click 382 PremioPerso$Click 409 BBPersonajes$Click 414 PremioPersp$Click 441 BBPerspicacia$Click 446 PremioCanci$Click 473 BBCanciones$Click 478 Jugar$Click 489 Multijugador$Click 492 Instagram$Click 499 Facebook$Click 508 Contacta$Click 515 Idioma$AfterSelecting 520 Ajustes$Click 525 Notificador1$AfterChoosing 530 Fresa1$AfterChoosing 539 Fresa2$AfterChoosing 540 Platano1$AfterChoosing 545 Platano2$AfterChoosing 546 Limon1$AfterChoosing 551 Limon2$AfterChoosing 552";
   static final Object[] GLOBALS = { Lit34, 93, Lit35, 96, Lit36, 99, Lit37, 102, Lit38, 105, Lit39, 108, Lit41, 111, Lit42, 117, Lit205, 120, Lit43, 123, Lit44, 126, Lit45, 129, Lit46, 132, Lit47, 133, Lit48, 136, Lit50, 139, Lit51, 142, Lit0, 145, Lit1, 148, Lit2, 151, Lit3, 152, Lit4, 153 };
-  static final Object[] PROCEDURES = { Lit52, 95, Lit53, 98, Lit54, 101, Lit55, 104, Lit56, 107, Lit57, 110, Lit58, 113, Lit59, 114, Lit60, 116, Lit61, 119, Lit62, 122, Lit63, 125, Lit64, 128, Lit65, 131, Lit66, 135, Lit67, 138, Lit68, 141, Lit69, 144, Lit70, 147, Lit71, 150 };
-  static final Object[] COMPONENTS = { Lit72, Lit73, Lit72, 91, 1,
-      Lit72, Lit74, Lit75, 157, 3,
-      Lit75, Lit76, Lit77, 160, 1,
-      Lit75, Lit78, Lit79, 161, 2,
-      Lit79, Lit76, Lit80, 163, 4,
-      Lit79, Lit81, Lit82, 167, 6,
-      Lit75, Lit78, Lit83, 174, 2,
-      Lit83, Lit76, Lit84, 176, 4,
-      Lit83, Lit81, Lit85, 180, 6,
-      Lit75, Lit78, Lit86, 187, 2,
-      Lit86, Lit76, Lit87, 189, 4,
-      Lit86, Lit81, Lit88, 193, 6,
-      Lit75, Lit81, Lit89, 200, 1,
-      Lit75, Lit78, Lit90, 201, 1,
-      Lit75, Lit78, Lit91, 202, 1,
-      Lit75, Lit78, Lit92, 203, 1,
-      Lit75, Lit81, Lit93, 205, 6,
-      Lit90, Lit76, Lit94, 212, 4,
-      Lit90, Lit81, Lit95, 216, 6,
-      Lit91, Lit76, Lit96, 222, 4,
-      Lit91, Lit97, Lit98, 227, 2,
-      Lit72, Lit78, Lit99, 230, 2,
-      Lit99, Lit76, Lit102, 232, 4,
-      Lit99, Lit76, Lit103, 236, 3,
-      Lit72, Lit81, Lit104, 239, 1,
-      Lit72, Lit74, Lit105, 241, 3,
-      Lit105, Lit76, Lit106, 244, 3,
-      Lit72, Lit74, Lit107, 247, 2,
-      Lit107, Lit76, Lit108, 249, 4,
-      Lit107, Lit78, Lit109, 253, 2,
-      Lit107, Lit78, Lit110, 255, 2,
-      Lit109, Lit81, Lit111, 257, 4,
-      Lit109, Lit81, Lit112, 262, 4,
-      Lit109, Lit81, Lit113, 267, 4,
-      Lit110, Lit81, Lit114, 272, 4,
-      Lit110, Lit81, Lit115, 277, 4,
-      Lit110, Lit81, Lit116, 282, 4,
-      Lit105, Lit74, Lit117, 287, 2,
-      Lit117, Lit76, Lit118, 289, 4,
-      Lit117, Lit76, Lit13, 293, 4,
-      Lit117, Lit76, Lit20, 297, 4,
-      Lit117, Lit76, Lit27, 301, 4,
-      Lit117, Lit78, Lit119, 305, 2,
-      Lit119, Lit81, Lit121, 307, 6,
-      Lit119, Lit81, Lit122, 314, 4,
-      Lit105, Lit74, Lit123, 319, 2,
-      Lit123, Lit76, Lit124, 321, 4,
-      Lit123, Lit76, Lit12, 325, 4,
-      Lit123, Lit76, Lit19, 329, 4,
-      Lit123, Lit76, Lit26, 333, 4,
-      Lit123, Lit78, Lit125, 337, 2,
-      Lit125, Lit81, Lit126, 339, 6,
-      Lit125, Lit81, Lit127, 346, 4,
-      Lit105, Lit74, Lit128, 351, 2,
-      Lit128, Lit76, Lit129, 353, 4,
-      Lit128, Lit76, Lit16, 357, 4,
-      Lit128, Lit76, Lit22, 361, 4,
-      Lit128, Lit76, Lit30, 365, 4,
-      Lit128, Lit78, Lit130, 369, 2,
-      Lit130, Lit81, Lit131, 371, 6,
-      Lit130, Lit81, Lit132, 378, 4,
-      Lit105, Lit74, Lit133, 383, 2,
-      Lit133, Lit76, Lit134, 385, 4,
-      Lit133, Lit76, Lit15, 389, 4,
-      Lit133, Lit76, Lit21, 393, 4,
-      Lit133, Lit76, Lit29, 397, 4,
-      Lit133, Lit78, Lit135, 401, 2,
-      Lit135, Lit81, Lit136, 403, 6,
-      Lit135, Lit81, Lit137, 410, 4,
-      Lit105, Lit74, Lit138, 415, 2,
-      Lit138, Lit76, Lit139, 417, 4,
-      Lit138, Lit76, Lit18, 421, 4,
-      Lit138, Lit76, Lit25, 425, 4,
-      Lit138, Lit76, Lit33, 429, 4,
-      Lit138, Lit78, Lit140, 433, 2,
-      Lit140, Lit81, Lit141, 435, 6,
-      Lit140, Lit81, Lit142, 442, 4,
-      Lit105, Lit74, Lit143, 447, 2,
-      Lit143, Lit76, Lit144, 449, 4,
-      Lit143, Lit76, Lit17, 453, 4,
-      Lit143, Lit76, Lit24, 457, 4,
-      Lit143, Lit76, Lit31, 461, 4,
-      Lit143, Lit78, Lit145, 465, 2,
-      Lit145, Lit81, Lit146, 467, 6,
-      Lit145, Lit81, Lit147, 474, 4,
-      Lit107, Lit78, Lit148, 479, 3,
-      Lit148, Lit81, Lit149, 482, 7,
-      Lit148, Lit81, Lit150, 490, 2,
-      Lit72, Lit78, Lit151, 493, 1,
-      Lit151, Lit81, Lit152, 494, 5,
-      Lit151, Lit81, Lit153, 500, 5,
-      Lit72, Lit76, Lit154, 505, 3,
-      Lit151, Lit81, Lit155, 509, 6,
-      Lit92, Lit76, Lit156, 516, 1,
-      Lit92, Lit157, Lit158, 517, 3,
-      Lit99, Lit81, Lit159, 521, 4,
-      Lit72, Lit76, Lit160, 526, 3,
-      Lit72, Lit161, Lit162, 529, 1,
-      Lit72, Lit164, Lit100, 553, 1,
-      Lit72, Lit165, Lit166, 554, 1,
-      Lit72, Lit167, Lit168, 0, 0,
-      Lit72, Lit167, Lit6, 0, 0,
-      Lit72, Lit167, Lit9, 0, 0,
-      Lit72, Lit167, Lit7, 0, 0,
-      Lit72, Lit167, Lit10, 0, 0,
-      Lit72, Lit167, Lit8, 0, 0,
-      Lit72, Lit167, Lit11, 0, 0 };
+  static final Object[] PROCEDURES = { Lit52, 95, Lit53, 98, Lit54, 101, Lit55, 104, Lit56, 107, Lit57, 110, Lit58, 113, Lit59, 114, Lit60, 115, Lit61, 116, Lit62, 119, Lit63, 122, Lit64, 125, Lit65, 128, Lit66, 131, Lit67, 135, Lit68, 138, Lit69, 141, Lit70, 144, Lit71, 147, Lit72, 150 };
+  static final Object[] COMPONENTS = { Lit73, Lit74, Lit73, 91, 1,
+      Lit73, Lit75, Lit76, 157, 3,
+      Lit76, Lit77, Lit78, 160, 1,
+      Lit76, Lit79, Lit80, 161, 2,
+      Lit80, Lit77, Lit81, 163, 4,
+      Lit80, Lit82, Lit83, 167, 6,
+      Lit76, Lit79, Lit84, 174, 2,
+      Lit84, Lit77, Lit85, 176, 4,
+      Lit84, Lit82, Lit86, 180, 6,
+      Lit76, Lit79, Lit87, 187, 2,
+      Lit87, Lit77, Lit88, 189, 4,
+      Lit87, Lit82, Lit89, 193, 6,
+      Lit76, Lit82, Lit90, 200, 1,
+      Lit76, Lit79, Lit91, 201, 1,
+      Lit76, Lit79, Lit92, 202, 1,
+      Lit76, Lit79, Lit93, 203, 1,
+      Lit76, Lit82, Lit94, 205, 6,
+      Lit91, Lit77, Lit95, 212, 4,
+      Lit91, Lit82, Lit96, 216, 6,
+      Lit92, Lit77, Lit97, 222, 4,
+      Lit92, Lit98, Lit99, 227, 2,
+      Lit73, Lit79, Lit102, 230, 2,
+      Lit102, Lit77, Lit103, 232, 4,
+      Lit102, Lit77, Lit104, 236, 3,
+      Lit73, Lit82, Lit105, 239, 1,
+      Lit73, Lit75, Lit106, 241, 3,
+      Lit106, Lit77, Lit107, 244, 3,
+      Lit73, Lit75, Lit108, 247, 2,
+      Lit108, Lit77, Lit109, 249, 4,
+      Lit108, Lit79, Lit110, 253, 2,
+      Lit108, Lit79, Lit111, 255, 2,
+      Lit110, Lit82, Lit112, 257, 4,
+      Lit110, Lit82, Lit113, 262, 4,
+      Lit110, Lit82, Lit114, 267, 4,
+      Lit111, Lit82, Lit115, 272, 4,
+      Lit111, Lit82, Lit116, 277, 4,
+      Lit111, Lit82, Lit117, 282, 4,
+      Lit106, Lit75, Lit118, 287, 2,
+      Lit118, Lit77, Lit119, 289, 4,
+      Lit118, Lit77, Lit13, 293, 4,
+      Lit118, Lit77, Lit20, 297, 4,
+      Lit118, Lit77, Lit27, 301, 4,
+      Lit118, Lit79, Lit121, 305, 2,
+      Lit121, Lit82, Lit122, 307, 6,
+      Lit121, Lit82, Lit123, 314, 4,
+      Lit106, Lit75, Lit124, 319, 2,
+      Lit124, Lit77, Lit125, 321, 4,
+      Lit124, Lit77, Lit12, 325, 4,
+      Lit124, Lit77, Lit19, 329, 4,
+      Lit124, Lit77, Lit26, 333, 4,
+      Lit124, Lit79, Lit126, 337, 2,
+      Lit126, Lit82, Lit127, 339, 6,
+      Lit126, Lit82, Lit128, 346, 4,
+      Lit106, Lit75, Lit129, 351, 2,
+      Lit129, Lit77, Lit130, 353, 4,
+      Lit129, Lit77, Lit16, 357, 4,
+      Lit129, Lit77, Lit22, 361, 4,
+      Lit129, Lit77, Lit30, 365, 4,
+      Lit129, Lit79, Lit131, 369, 2,
+      Lit131, Lit82, Lit132, 371, 6,
+      Lit131, Lit82, Lit133, 378, 4,
+      Lit106, Lit75, Lit134, 383, 2,
+      Lit134, Lit77, Lit135, 385, 4,
+      Lit134, Lit77, Lit15, 389, 4,
+      Lit134, Lit77, Lit21, 393, 4,
+      Lit134, Lit77, Lit29, 397, 4,
+      Lit134, Lit79, Lit136, 401, 2,
+      Lit136, Lit82, Lit137, 403, 6,
+      Lit136, Lit82, Lit138, 410, 4,
+      Lit106, Lit75, Lit139, 415, 2,
+      Lit139, Lit77, Lit140, 417, 4,
+      Lit139, Lit77, Lit18, 421, 4,
+      Lit139, Lit77, Lit25, 425, 4,
+      Lit139, Lit77, Lit33, 429, 4,
+      Lit139, Lit79, Lit141, 433, 2,
+      Lit141, Lit82, Lit142, 435, 6,
+      Lit141, Lit82, Lit143, 442, 4,
+      Lit106, Lit75, Lit144, 447, 2,
+      Lit144, Lit77, Lit145, 449, 4,
+      Lit144, Lit77, Lit17, 453, 4,
+      Lit144, Lit77, Lit24, 457, 4,
+      Lit144, Lit77, Lit31, 461, 4,
+      Lit144, Lit79, Lit146, 465, 2,
+      Lit146, Lit82, Lit147, 467, 6,
+      Lit146, Lit82, Lit148, 474, 4,
+      Lit108, Lit79, Lit149, 479, 3,
+      Lit149, Lit82, Lit150, 482, 7,
+      Lit149, Lit82, Lit151, 490, 2,
+      Lit73, Lit79, Lit152, 493, 1,
+      Lit152, Lit82, Lit153, 494, 5,
+      Lit152, Lit82, Lit154, 500, 5,
+      Lit73, Lit77, Lit155, 505, 3,
+      Lit152, Lit82, Lit156, 509, 6,
+      Lit93, Lit77, Lit157, 516, 1,
+      Lit93, Lit158, Lit159, 517, 3,
+      Lit102, Lit82, Lit160, 521, 4,
+      Lit73, Lit77, Lit161, 526, 3,
+      Lit73, Lit162, Lit164, 529, 1,
+      Lit73, Lit165, Lit100, 553, 1,
+      Lit73, Lit166, Lit167, 554, 1,
+      Lit73, Lit168, Lit169, 0, 0,
+      Lit73, Lit168, Lit6, 0, 0,
+      Lit73, Lit168, Lit9, 0, 0,
+      Lit73, Lit168, Lit7, 0, 0,
+      Lit73, Lit168, Lit10, 0, 0,
+      Lit73, Lit168, Lit8, 0, 0,
+      Lit73, Lit168, Lit11, 0, 0 };
   static ModuleMethod[] proc;
 
   public Screen1() {
@@ -429,7 +430,7 @@ public class Screen1 extends Form {
   }
 
   static Object not(Object a) throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnnot, l(a), Lit169, "not");
+    return runtime.callYailPrimitive(runtime.yail$Mnnot, l(a), Lit170, "not");
   }
 
   static Object ge(Object a, Object b) throws Throwable {
@@ -457,15 +458,15 @@ public class Screen1 extends Form {
   }
 
   static Object store(Object tag, Object value) throws Throwable {
-    return runtime.callComponentMethod(Lit100, Lit170, LList.list2(tag, value), Lit1334);
+    return runtime.callComponentMethod(Lit100, Lit171, LList.list2(tag, value), Lit1334);
   }
 
   static Object prop(Symbol component, Symbol property, Object value) throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(component, property, value, Lit171);
+    return runtime.setAndCoerceProperty$Ex(component, property, value, Lit172);
   }
 
   static Object text(Object component, Object value) throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(component, Lit172, value, Lit173);
+    return runtime.setAndCoerceProperty$Ex(component, Lit173, value, Lit174);
   }
 
   static Object call(Symbol component, Symbol method, Object... args) throws Throwable {
@@ -473,11 +474,11 @@ public class Screen1 extends Form {
   }
 
   static Object alert(Symbol notifier, Object message) throws Throwable {
-    return call(notifier, Lit174, message);
+    return call(notifier, Lit175, message);
   }
 
   static Object choose(Symbol notifier, Object message, Object button1, Object button2, boolean cancelable) throws Throwable {
-    return call(notifier, Lit175, message, "TrivialRUS", button1, button2, cancelable);
+    return call(notifier, Lit176, message, "TrivialRUS", button1, button2, cancelable);
   }
 
   static int oferta() {
@@ -493,8 +494,8 @@ public class Screen1 extends Form {
   }
 
   static Object abrir(Object uri) throws Throwable {
-    prop(Lit166, Lit176, uri);
-    return call(Lit166, Lit177);
+    prop(Lit167, Lit177, uri);
+    return call(Lit167, Lit178);
   }
 
   static void refrescar() throws Throwable {
@@ -502,19 +503,19 @@ public class Screen1 extends Form {
     run(Lit53);
     run(Lit54);
     run(Lit58);
-    text(Lit95, db("Nivel", Lit5));
-    text(Lit96, cat(t(SEGUNDOS), g(Lit50)));
-    text(Lit103, cat(t(MONEDAS), db("Monedas", Lit163)));
+    text(Lit96, db("Nivel", Lit5));
+    text(Lit97, cat(t(SEGUNDOS), g(Lit50)));
+    text(Lit104, cat(t(MONEDAS), db("Monedas", Lit163)));
   }
 
   static Object pedir(int category, int earned, int coins) throws Throwable {
     set(Lit44, category);
-    return and(earned, coins) ? run(Lit67) : run(category == 7 ? Lit70 : Lit69);
+    return and(earned, coins) ? run(Lit68) : run(category == 7 ? Lit71 : Lit70);
   }
 
   static Object vender(int category) throws Throwable {
     set(Lit44, category);
-    return run(Lit68);
+    return run(Lit69);
   }
 
   static Object elegir(String category) throws Throwable {
@@ -524,49 +525,49 @@ public class Screen1 extends Form {
 
   static Object jugar(int players) throws Throwable {
     set(Lit42, players);
-    return run(Lit61);
+    return run(Lit62);
   }
 
   static Object verPremio(int category) throws Throwable {
     set(Lit44, category);
-    return run(Lit65);
+    return run(Lit66);
   }
 
   static Object tienda(int category) throws Throwable {
     set(Lit44, category);
-    return run(Lit66);
+    return run(Lit67);
   }
 
-  static Object lambda2() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit72, Lit178, "TrivialRUS", Lit173); }
+  static Object lambda2() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit73, Lit179, "TrivialRUS", Lit174); }
   static Object lambda3() throws Throwable { return Lit5; }
-  static Object lambda4() throws Throwable { return text(Lit82, t(si(94) ? ON : OFF)); }
+  static Object lambda4() throws Throwable { return text(Lit83, t(si(94) ? ON : OFF)); }
   static Object lambda5() throws Throwable { return g(Lit46); }
   static Object lambda6() throws Throwable { return l("Pequeñuelos", "Textos", "Personajes", "Historia", "Canciones", "Perspicacia"); }
-  static Object lambda7() throws Throwable { return text(Lit85, t(si(97) ? ON : OFF)); }
+  static Object lambda7() throws Throwable { return text(Lit86, t(si(97) ? ON : OFF)); }
   static Object lambda8() throws Throwable { return g(Lit47); }
   static Object lambda9() throws Throwable { return l("Screen2", "Screen4", "Screen5", "Screen8", "Screen9"); }
-  static Object lambda10() throws Throwable { return text(Lit88, t(si(100) ? ON : OFF)); }
+  static Object lambda10() throws Throwable { return text(Lit89, t(si(100) ? ON : OFF)); }
   static Object lambda11() throws Throwable { return g(Lit48); }
   static Object lambda12() throws Throwable { return l(Lit23, Lit14, Lit40, Lit32, Lit120, Lit49); }
-  static Object lambda13() throws Throwable { return set(Lit34, si(103) ? pos(db("Idioma", "Español"), Lit179) : Lit5); }
-  static Object lambda14() throws Throwable { return member(db("Idioma", "Español"), Lit179); }
+  static Object lambda13() throws Throwable { return set(Lit34, si(103) ? pos(db("Idioma", "Español"), Lit180) : Lit5); }
+  static Object lambda14() throws Throwable { return member(db("Idioma", "Español"), Lit180); }
   static Object lambda15() throws Throwable { return l(Lit1350, Lit28, Lit1434, Lit1418, Lit1489, Lit1473); }
   static Object lambda16() throws Throwable { return si(106) ? Lit5 : add(db("Nivel", Lit5), Lit5); }
   static Object lambda17() throws Throwable { return ge(db("Nivel", Lit5), Lit23); }
   static Object lambda18() throws Throwable { return l(4, 5, 5, 5, 5, 5); }
-  static Object lambda19() throws Throwable { return prop(Lit105, Lit180, not(si(109))); }
-  static Object lambda20() throws Throwable { return runtime.getProperty$1(Lit105, Lit180); }
+  static Object lambda19() throws Throwable { return prop(Lit106, Lit181, not(si(109))); }
+  static Object lambda20() throws Throwable { return runtime.getProperty$1(Lit106, Lit181); }
   static Object lambda21() throws Throwable { return ""; }
-  static Object lambda22() throws Throwable { return text(Lit108, si(112) ? t(ELIGE) : cat(t(CATEGORIA), t(CAT - 1 + pos(g(Lit41), g(Lit35))))); }
+  static Object lambda22() throws Throwable { return text(Lit109, si(112) ? t(ELIGE) : cat(t(CATEGORIA), t(CAT - 1 + pos(g(Lit41), g(Lit35))))); }
   static Object lambda23() throws Throwable { return eq(g(Lit41), ""); }
   static Object lambda24(Object key) throws Throwable { return item(g(TEXTOS[n(g(Lit34))]), key); }
   static Object lambda25() throws Throwable {
-    for (Object pair : LList.toList(g(Lit51))) proc[115].apply1(pair);
+    for (Object pair : LList.toList(g(Lit51))) ((Procedure) g(Lit60)).apply1(pair);
     return null;
   }
   static Object lambda26(Object pair) throws Throwable { return text(item(pair, 1), t(n(item(pair, 2)))); }
   static Object lambda27() throws Throwable { return Lit5; }
-  static Object lambda28() throws Throwable { return si(118) ? runtime.openAnotherScreenWithStartValue(run(Lit62), l(g(Lit41), g(Lit42))) : alert(Lit168, t(ELIGE)); }
+  static Object lambda28() throws Throwable { return si(118) ? runtime.openAnotherScreenWithStartValue(run(Lit63), l(g(Lit41), g(Lit42))) : alert(Lit169, t(ELIGE)); }
   static Object lambda29() throws Throwable { return not(eq(g(Lit41), "")); }
   static Object lambda30() throws Throwable { return LList.Empty; }
   static Object lambda31() throws Throwable { return item(g(Lit36), si(121) ? runtime.randomInteger(1, 5) : pos(g(Lit41), g(Lit35))); }
@@ -586,7 +587,7 @@ public class Screen1 extends Form {
     text(ESTADO[i], is(member(item(g(Lit37), i), g(Lit43))) ? cat("🏆 ", t(PRZ - 1 + i)) : cat("🔒 ", t(BLOQUEADO)));
     text(RECORD_[i], cat(t(RECORD), db(cat("Record", item(g(Lit35), i)), Lit163)));
     text(PRECIO_[i], si(130) ? cat(t(PRECIO), item(g(Lit38), i), t(UNIDAD)) : cat(t(NECESITAS), item(g(Lit39), i)));
-    for (Symbol label : new Symbol[] { ESTADO[i], RECORD_[i], PRECIO_[i] }) prop(label, Lit180, Boolean.TRUE);
+    for (Symbol label : new Symbol[] { ESTADO[i], RECORD_[i], PRECIO_[i] }) prop(label, Lit181, Boolean.TRUE);
     return null;
   }
   static Object lambda41() throws Throwable { return member(item(g(Lit37), g(Lit44)), g(Lit205)); }
@@ -616,7 +617,7 @@ public class Screen1 extends Form {
     return alert(N2[k], cat(t(CONSEGUIDO), t(PRZ - 1 + k)));
   }
   static Object lambda51() throws Throwable { return not(member(item(g(Lit37), premio()), g(Lit43))); }
-  static Object lambda52() throws Throwable { return l(l(Lit77, AJUSTES), l(Lit80, SONIDO), l(Lit84, VIBRACION), l(Lit87, TEMPORIZADOR), l(Lit89, RECORDS), l(Lit93, ACEPTAR), l(Lit94, NIVEL), l(Lit156, IDIOMA), l(Lit104, PREMIOS), l(Lit106, TUSPREMIOS), l(Lit149, JUGAR), l(Lit150, MULTI), l(Lit155, CONTACTO), l(Lit159, AJUSTES), l(Lit111, CAT + 0), l(Lit124, CAT + 0), l(Lit112, CAT + 1), l(Lit118, CAT + 1), l(Lit113, CAT + 2), l(Lit134, CAT + 2), l(Lit114, CAT + 3), l(Lit129, CAT + 3), l(Lit115, CAT + 4), l(Lit144, CAT + 4), l(Lit116, CAT + 5), l(Lit139, CAT + 5), l(Lit121, VER), l(Lit126, VER), l(Lit131, VER), l(Lit136, VER), l(Lit141, VER), l(Lit146, VER), l(Lit127, TIENDA), l(Lit122, TIENDA), l(Lit137, TIENDA), l(Lit132, TIENDA), l(Lit147, TIENDA), l(Lit142, TIENDA)); }
+  static Object lambda52() throws Throwable { return l(l(Lit78, AJUSTES), l(Lit81, SONIDO), l(Lit85, VIBRACION), l(Lit88, TEMPORIZADOR), l(Lit90, RECORDS), l(Lit94, ACEPTAR), l(Lit95, NIVEL), l(Lit157, IDIOMA), l(Lit105, PREMIOS), l(Lit107, TUSPREMIOS), l(Lit150, JUGAR), l(Lit151, MULTI), l(Lit156, CONTACTO), l(Lit160, AJUSTES), l(Lit112, CAT + 0), l(Lit125, CAT + 0), l(Lit113, CAT + 1), l(Lit119, CAT + 1), l(Lit114, CAT + 2), l(Lit135, CAT + 2), l(Lit115, CAT + 3), l(Lit130, CAT + 3), l(Lit116, CAT + 4), l(Lit145, CAT + 4), l(Lit117, CAT + 5), l(Lit140, CAT + 5), l(Lit122, VER), l(Lit127, VER), l(Lit132, VER), l(Lit137, VER), l(Lit142, VER), l(Lit147, VER), l(Lit128, TIENDA), l(Lit123, TIENDA), l(Lit138, TIENDA), l(Lit133, TIENDA), l(Lit148, TIENDA), l(Lit143, TIENDA)); }
   static Object lambda53() throws Throwable {
     int i = oferta();
     if (si(143)) return alert(N1[i], cat(t(NOGANADO), item(g(Lit39), i)));
@@ -629,356 +630,356 @@ public class Screen1 extends Form {
   static Object lambda58() throws Throwable { return l("Yes", "No", "Buy", "Get", "Rate", "Disable", "On", "Off", "Sound", "Vibration", "Timer", "Records", "OK", "Level", "Language", "Seconds per page: ", "Prizes", "Your prizes", "Little ones", "Texts", "Characters", "History", "Songs", "Insight", "Wise teddy", "Golden quill", "Mask of fame", "Crown of time", "Silver microphone", "Crystal owl", "Play", "2 players", "Contact", "Settings", "See prize", "Shop", "Coins: ", "Category: ", "Choose a category", "Do you want to leave?", "Do you like TrivialRUS? Rate us", "We will not ask again", "Record: ", "Locked", "Price: ", " coins", "Earn it with a record of ", "Buy ", " Or get it with level ", " and ", "Are you sure? ", "Prize unlocked! ", "It is already yours", "Not enough coins", "Not earned yet: get a record of ", "You need level ", ". Play to earn coins?"); }
   static Object lambda59() throws Throwable {
     store("Aperturas", add(db("Aperturas", Lit163), Lit5));
-    return si(149) && is(db("Valorar", Boolean.TRUE)) ? choose(Lit168, t(VALORA), t(VALORAR), t(DESACTIVAR), true) : null;
+    return si(149) && is(db("Valorar", Boolean.TRUE)) ? choose(Lit169, t(VALORA), t(VALORAR), t(DESACTIVAR), true) : null;
   }
   static Object lambda60() throws Throwable { return eq(runtime.makeNumber(runtime.number(db("Aperturas", Lit163)) % 5), Lit163); }
   static Object lambda61() throws Throwable { return l("Sim", "Não", "Comprar", "Obter", "Avaliar", "Desativar", "Ligado", "Desligado", "Som", "Vibração", "Temporizador", "Recordes", "Aceitar", "Nível", "Idioma", "Segundos por página: ", "Prêmios", "Seus prêmios", "Pequeninos", "Textos", "Personagens", "História", "Canções", "Perspicácia", "Ursinho sábio", "Pena de ouro", "Máscara da fama", "Coroa do tempo", "Microfone de prata", "Coruja de cristal", "Jogar", "2 jogadores", "Contato", "Ajustes", "Ver prêmio", "Loja", "Moedas: ", "Categoria: ", "Escolha uma categoria", "Quer sair?", "Gosta do TrivialRUS? Avalie-nos", "Não perguntaremos de novo", "Recorde: ", "Bloqueado", "Preço: ", " moedas", "Ganhe com um recorde de ", "Comprar ", " Ou obtenha com o nível ", " e ", "Tem certeza? ", "Prêmio conquistado! ", "Já é seu", "Moedas insuficientes", "Ainda não ganhou: faça um recorde de ", "Precisa do nível ", ". Jogar para ganhar moedas?"); }
   static Object lambda62() throws Throwable { return l("Sì", "No", "Comprare", "Ottenere", "Valutare", "Disattivare", "Attivo", "Spento", "Suono", "Vibrazione", "Timer", "Record", "Accetta", "Livello", "Lingua", "Secondi per pagina: ", "Premi", "I tuoi premi", "Piccolini", "Testi", "Personaggi", "Storia", "Canzoni", "Perspicacia", "Orsetto saggio", "Penna d'oro", "Maschera della fama", "Corona del tempo", "Microfono d'argento", "Gufo di cristallo", "Gioca", "2 giocatori", "Contatto", "Impostazioni", "Vedi premio", "Negozio", "Monete: ", "Categoria: ", "Scegli una categoria", "Vuoi uscire?", "Ti piace TrivialRUS? Valutaci", "Non lo chiederemo più", "Record: ", "Bloccato", "Prezzo: ", " monete", "Guadagnalo con un record di ", "Comprare ", " Oppure ottienilo con il livello ", " e ", "Sei sicuro? ", "Premio ottenuto! ", "È già tuo", "Monete insufficienti", "Non ancora guadagnato: fai un record di ", "Serve il livello ", ". Giocare per guadagnare monete?"); }
   static Object lambda63() throws Throwable { return l("Да", "Нет", "приобрести", "Получить", "Оценить", "Отключить", "Вкл.", "Выкл.", "Звук", "Вибрация", "Таймер", "Рекорды", "Принять", "Уровень", "Язык", "Секунд на страницу: ", "Призы", "Ваши призы", "Малыши", "Тексты", "Персонажи", "История", "Песни", "Смекалка", "Мудрый мишка", "Золотое перо", "Маска славы", "Корона времени", "Серебряный микрофон", "Хрустальная сова", "Играть", "2 игрока", "Контакт", "Настройки", "Смотреть приз", "Магазин", "Монеты: ", "Категория: ", "Выберите категорию", "Хотите выйти?", "Нравится TrivialRUS? Оцените нас", "Больше не спросим", "Рекорд: ", "Заблокировано", "Цена: ", " монет", "Заработайте рекордом ", "Приобрести ", " Или получите с уровнем ", " и ", "Вы уверены? ", "Приз получен! ", "Уже ваш", "Недостаточно монет", "Ещё не заработано: наберите рекорд ", "Нужен уровень ", ". Сыграть, чтобы заработать монеты?"); }
-  static Object lambda64() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit75, Lit180, Boolean.FALSE, Lit181); }
-  static Object lambda65() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit75, Lit182, -2, Lit183); }
-  static Object lambda66() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit75, Lit184, 0xFFE8EAF6, Lit183); }
-  static Object lambda67() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit77, Lit172, "Ajustes", Lit173); }
-  static Object lambda68() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit79, Lit182, -2, Lit183); }
-  static Object lambda69() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit79, Lit184, 0xFFE8EAF6, Lit183); }
-  static Object lambda70() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit80, Lit172, "Sonido", Lit173); }
-  static Object lambda71() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit80, Lit185, 16, Lit183); }
-  static Object lambda72() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit80, Lit182, 300, Lit183); }
-  static Object lambda73() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit80, Lit186, 0xFF212121, Lit183); }
-  static Object lambda74() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit82, Lit172, "Activado", Lit173); }
-  static Object lambda75() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit82, Lit185, 16, Lit183); }
-  static Object lambda76() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit82, Lit182, -2, Lit183); }
-  static Object lambda77() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit82, Lit184, 0xFF3949AB, Lit183); }
-  static Object lambda78() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit82, Lit186, 0xFFFFFFFF, Lit183); }
-  static Object lambda79() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit82, Lit187, Boolean.TRUE, Lit181); }
-  static Object lambda80() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit83, Lit182, -2, Lit183); }
-  static Object lambda81() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit83, Lit184, 0xFFE8EAF6, Lit183); }
-  static Object lambda82() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit84, Lit172, "Vibración", Lit173); }
-  static Object lambda83() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit84, Lit185, 16, Lit183); }
-  static Object lambda84() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit84, Lit182, 300, Lit183); }
-  static Object lambda85() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit84, Lit186, 0xFF212121, Lit183); }
-  static Object lambda86() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit85, Lit172, "Activado", Lit173); }
-  static Object lambda87() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit85, Lit185, 16, Lit183); }
-  static Object lambda88() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit85, Lit182, -2, Lit183); }
-  static Object lambda89() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit85, Lit184, 0xFF3949AB, Lit183); }
-  static Object lambda90() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit85, Lit186, 0xFFFFFFFF, Lit183); }
-  static Object lambda91() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit85, Lit187, Boolean.TRUE, Lit181); }
-  static Object lambda92() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit86, Lit182, -2, Lit183); }
-  static Object lambda93() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit86, Lit184, 0xFFE8EAF6, Lit183); }
-  static Object lambda94() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit87, Lit172, "Temporizador", Lit173); }
-  static Object lambda95() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit87, Lit185, 16, Lit183); }
-  static Object lambda96() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit87, Lit182, 300, Lit183); }
-  static Object lambda97() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit87, Lit186, 0xFF212121, Lit183); }
-  static Object lambda98() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit88, Lit172, "Desactivado", Lit173); }
-  static Object lambda99() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit88, Lit185, 16, Lit183); }
-  static Object lambda100() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit88, Lit182, -2, Lit183); }
-  static Object lambda101() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit88, Lit184, 0xFF3949AB, Lit183); }
-  static Object lambda102() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit88, Lit186, 0xFFFFFFFF, Lit183); }
-  static Object lambda103() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit88, Lit187, Boolean.TRUE, Lit181); }
-  static Object lambda104() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit89, Lit172, "Récords", Lit173); }
-  static Object lambda105() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit90, Lit182, -2, Lit183); }
-  static Object lambda106() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit91, Lit182, -2, Lit183); }
-  static Object lambda107() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit92, Lit182, -2, Lit183); }
-  static Object lambda108() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit93, Lit172, "Aceptar", Lit173); }
-  static Object lambda109() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit93, Lit185, 16, Lit183); }
-  static Object lambda110() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit93, Lit182, -2, Lit183); }
-  static Object lambda111() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit93, Lit184, 0xFF43A047, Lit183); }
-  static Object lambda112() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit93, Lit186, 0xFFFFFFFF, Lit183); }
-  static Object lambda113() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit93, Lit187, Boolean.TRUE, Lit181); }
-  static Object lambda114() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit94, Lit172, "Nivel", Lit173); }
-  static Object lambda115() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit94, Lit185, 16, Lit183); }
-  static Object lambda116() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit94, Lit182, 300, Lit183); }
-  static Object lambda117() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit94, Lit186, 0xFF212121, Lit183); }
-  static Object lambda118() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit95, Lit172, "1", Lit173); }
-  static Object lambda119() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit95, Lit185, 16, Lit183); }
-  static Object lambda120() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit95, Lit182, -2, Lit183); }
-  static Object lambda121() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit95, Lit184, 0xFF3949AB, Lit183); }
-  static Object lambda122() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit95, Lit186, 0xFFFFFFFF, Lit183); }
-  static Object lambda123() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit95, Lit187, Boolean.TRUE, Lit181); }
-  static Object lambda124() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit96, Lit172, "Segundos por página: 30", Lit173); }
-  static Object lambda125() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit96, Lit185, 16, Lit183); }
-  static Object lambda126() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit96, Lit182, 300, Lit183); }
-  static Object lambda127() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit96, Lit186, 0xFF212121, Lit183); }
-  static Object lambda128() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit98, Lit188, 10, Lit183); }
-  static Object lambda129() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit98, Lit189, 60, Lit183); }
-  static Object lambda130() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit99, Lit182, -2, Lit183); }
-  static Object lambda131() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit99, Lit184, 0xFF1A237E, Lit183); }
-  static Object lambda132() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit102, Lit172, "TrivialRUS", Lit173); }
-  static Object lambda133() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit102, Lit185, 28, Lit183); }
-  static Object lambda134() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit102, Lit187, Boolean.TRUE, Lit181); }
-  static Object lambda135() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit102, Lit186, 0xFFFFFFFF, Lit183); }
-  static Object lambda136() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit103, Lit172, "Monedas: 0", Lit173); }
-  static Object lambda137() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit103, Lit185, 18, Lit183); }
-  static Object lambda138() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit103, Lit186, 0xFFFFC107, Lit183); }
-  static Object lambda139() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit104, Lit172, "Premios", Lit173); }
-  static Object lambda140() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit105, Lit180, Boolean.FALSE, Lit181); }
-  static Object lambda141() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit105, Lit182, -2, Lit183); }
-  static Object lambda142() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit105, Lit184, 0xFFFFFFFF, Lit183); }
-  static Object lambda143() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit106, Lit172, "Tus premios", Lit173); }
-  static Object lambda144() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit106, Lit185, 20, Lit183); }
-  static Object lambda145() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit106, Lit187, Boolean.TRUE, Lit181); }
-  static Object lambda146() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit107, Lit182, -2, Lit183); }
-  static Object lambda147() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit107, Lit184, 0xFFFFFFFF, Lit183); }
-  static Object lambda148() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit108, Lit172, "Elige una categoría", Lit173); }
-  static Object lambda149() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit108, Lit185, 18, Lit183); }
-  static Object lambda150() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit108, Lit187, Boolean.TRUE, Lit181); }
-  static Object lambda151() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit108, Lit186, 0xFF1A237E, Lit183); }
-  static Object lambda152() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit109, Lit182, -2, Lit183); }
-  static Object lambda153() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit109, Lit184, 0xFFFFFFFF, Lit183); }
-  static Object lambda154() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit110, Lit182, -2, Lit183); }
-  static Object lambda155() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit110, Lit184, 0xFFFFFFFF, Lit183); }
-  static Object lambda156() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit111, Lit172, "Pequeñuelos", Lit173); }
-  static Object lambda157() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit111, Lit182, -2, Lit183); }
-  static Object lambda158() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit111, Lit185, 15, Lit183); }
-  static Object lambda159() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit111, Lit184, 0xFF3949AB, Lit183); }
-  static Object lambda160() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit112, Lit172, "Textos", Lit173); }
-  static Object lambda161() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit112, Lit182, -2, Lit183); }
-  static Object lambda162() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit112, Lit185, 15, Lit183); }
-  static Object lambda163() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit112, Lit184, 0xFF3949AB, Lit183); }
-  static Object lambda164() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit113, Lit172, "Personajes", Lit173); }
-  static Object lambda165() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit113, Lit182, -2, Lit183); }
-  static Object lambda166() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit113, Lit185, 15, Lit183); }
-  static Object lambda167() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit113, Lit184, 0xFF3949AB, Lit183); }
-  static Object lambda168() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit114, Lit172, "Historia", Lit173); }
-  static Object lambda169() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit114, Lit182, -2, Lit183); }
-  static Object lambda170() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit114, Lit185, 15, Lit183); }
-  static Object lambda171() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit114, Lit184, 0xFF3949AB, Lit183); }
-  static Object lambda172() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit115, Lit172, "Canciones", Lit173); }
-  static Object lambda173() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit115, Lit182, -2, Lit183); }
-  static Object lambda174() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit115, Lit185, 15, Lit183); }
-  static Object lambda175() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit115, Lit184, 0xFF3949AB, Lit183); }
-  static Object lambda176() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit116, Lit172, "Perspicacia", Lit173); }
-  static Object lambda177() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit116, Lit182, -2, Lit183); }
-  static Object lambda178() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit116, Lit185, 15, Lit183); }
-  static Object lambda179() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit116, Lit184, 0xFF3949AB, Lit183); }
-  static Object lambda180() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit117, Lit182, -2, Lit183); }
-  static Object lambda181() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit117, Lit184, 0xFFE8EAF6, Lit183); }
-  static Object lambda182() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit118, Lit172, "Textos", Lit173); }
-  static Object lambda183() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit118, Lit185, 18, Lit183); }
-  static Object lambda184() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit118, Lit187, Boolean.TRUE, Lit181); }
-  static Object lambda185() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit118, Lit186, 0xFF1A237E, Lit183); }
-  static Object lambda186() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit13, Lit172, "Pluma de oro", Lit173); }
-  static Object lambda187() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit13, Lit185, 14, Lit183); }
-  static Object lambda188() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit13, Lit186, 0xFF212121, Lit183); }
-  static Object lambda189() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit13, Lit180, Boolean.FALSE, Lit181); }
-  static Object lambda190() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit20, Lit172, "Récord: 0", Lit173); }
-  static Object lambda191() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit20, Lit185, 14, Lit183); }
-  static Object lambda192() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit20, Lit186, 0xFF212121, Lit183); }
-  static Object lambda193() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit20, Lit180, Boolean.FALSE, Lit181); }
-  static Object lambda194() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit27, Lit172, "Precio", Lit173); }
-  static Object lambda195() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit27, Lit185, 14, Lit183); }
-  static Object lambda196() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit27, Lit186, 0xFF212121, Lit183); }
-  static Object lambda197() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit27, Lit180, Boolean.FALSE, Lit181); }
-  static Object lambda198() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit119, Lit182, -2, Lit183); }
-  static Object lambda199() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit119, Lit184, 0xFFE8EAF6, Lit183); }
-  static Object lambda200() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit121, Lit172, "Ver premio", Lit173); }
-  static Object lambda201() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit121, Lit185, 14, Lit183); }
-  static Object lambda202() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit121, Lit184, 0xFF3949AB, Lit183); }
-  static Object lambda203() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit121, Lit186, 0xFFFFFFFF, Lit183); }
-  static Object lambda204() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit121, Lit182, -2, Lit183); }
-  static Object lambda205() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit121, Lit187, Boolean.TRUE, Lit181); }
-  static Object lambda206() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit122, Lit172, "Tienda", Lit173); }
-  static Object lambda207() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit122, Lit185, 14, Lit183); }
-  static Object lambda208() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit122, Lit184, 0xFF43A047, Lit183); }
-  static Object lambda209() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit122, Lit186, 0xFFFFFFFF, Lit183); }
-  static Object lambda210() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit123, Lit182, -2, Lit183); }
-  static Object lambda211() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit123, Lit184, 0xFFE8EAF6, Lit183); }
-  static Object lambda212() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit124, Lit172, "Pequeñuelos", Lit173); }
-  static Object lambda213() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit124, Lit185, 18, Lit183); }
-  static Object lambda214() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit124, Lit187, Boolean.TRUE, Lit181); }
-  static Object lambda215() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit124, Lit186, 0xFF1A237E, Lit183); }
-  static Object lambda216() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit12, Lit172, "Osito sabio", Lit173); }
-  static Object lambda217() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit12, Lit185, 14, Lit183); }
-  static Object lambda218() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit12, Lit186, 0xFF212121, Lit183); }
-  static Object lambda219() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit12, Lit180, Boolean.FALSE, Lit181); }
-  static Object lambda220() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit19, Lit172, "Récord: 0", Lit173); }
-  static Object lambda221() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit19, Lit185, 14, Lit183); }
-  static Object lambda222() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit19, Lit186, 0xFF212121, Lit183); }
-  static Object lambda223() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit19, Lit180, Boolean.FALSE, Lit181); }
-  static Object lambda224() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit26, Lit172, "Precio", Lit173); }
-  static Object lambda225() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit26, Lit185, 14, Lit183); }
-  static Object lambda226() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit26, Lit186, 0xFF212121, Lit183); }
-  static Object lambda227() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit26, Lit180, Boolean.FALSE, Lit181); }
-  static Object lambda228() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit125, Lit182, -2, Lit183); }
-  static Object lambda229() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit125, Lit184, 0xFFE8EAF6, Lit183); }
-  static Object lambda230() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit126, Lit172, "Ver premio", Lit173); }
-  static Object lambda231() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit126, Lit185, 14, Lit183); }
-  static Object lambda232() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit126, Lit184, 0xFF3949AB, Lit183); }
-  static Object lambda233() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit126, Lit186, 0xFFFFFFFF, Lit183); }
-  static Object lambda234() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit126, Lit182, -2, Lit183); }
-  static Object lambda235() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit126, Lit187, Boolean.TRUE, Lit181); }
-  static Object lambda236() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit127, Lit172, "Tienda", Lit173); }
-  static Object lambda237() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit127, Lit185, 14, Lit183); }
-  static Object lambda238() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit127, Lit184, 0xFF43A047, Lit183); }
-  static Object lambda239() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit127, Lit186, 0xFFFFFFFF, Lit183); }
-  static Object lambda240() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit128, Lit182, -2, Lit183); }
-  static Object lambda241() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit128, Lit184, 0xFFE8EAF6, Lit183); }
-  static Object lambda242() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit129, Lit172, "Historia", Lit173); }
-  static Object lambda243() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit129, Lit185, 18, Lit183); }
-  static Object lambda244() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit129, Lit187, Boolean.TRUE, Lit181); }
-  static Object lambda245() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit129, Lit186, 0xFF1A237E, Lit183); }
-  static Object lambda246() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit16, Lit172, "Corona del tiempo", Lit173); }
-  static Object lambda247() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit16, Lit185, 14, Lit183); }
-  static Object lambda248() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit16, Lit186, 0xFF212121, Lit183); }
-  static Object lambda249() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit16, Lit180, Boolean.FALSE, Lit181); }
-  static Object lambda250() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit22, Lit172, "Récord: 0", Lit173); }
-  static Object lambda251() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit22, Lit185, 14, Lit183); }
-  static Object lambda252() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit22, Lit186, 0xFF212121, Lit183); }
-  static Object lambda253() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit22, Lit180, Boolean.FALSE, Lit181); }
-  static Object lambda254() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit30, Lit172, "Precio", Lit173); }
-  static Object lambda255() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit30, Lit185, 14, Lit183); }
-  static Object lambda256() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit30, Lit186, 0xFF212121, Lit183); }
-  static Object lambda257() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit30, Lit180, Boolean.FALSE, Lit181); }
-  static Object lambda258() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit130, Lit182, -2, Lit183); }
-  static Object lambda259() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit130, Lit184, 0xFFE8EAF6, Lit183); }
-  static Object lambda260() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit131, Lit172, "Ver premio", Lit173); }
-  static Object lambda261() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit131, Lit185, 14, Lit183); }
-  static Object lambda262() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit131, Lit184, 0xFF3949AB, Lit183); }
-  static Object lambda263() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit131, Lit186, 0xFFFFFFFF, Lit183); }
-  static Object lambda264() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit131, Lit182, -2, Lit183); }
-  static Object lambda265() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit131, Lit187, Boolean.TRUE, Lit181); }
-  static Object lambda266() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit132, Lit172, "Tienda", Lit173); }
-  static Object lambda267() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit132, Lit185, 14, Lit183); }
-  static Object lambda268() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit132, Lit184, 0xFF43A047, Lit183); }
-  static Object lambda269() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit132, Lit186, 0xFFFFFFFF, Lit183); }
-  static Object lambda270() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit133, Lit182, -2, Lit183); }
-  static Object lambda271() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit133, Lit184, 0xFFE8EAF6, Lit183); }
-  static Object lambda272() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit134, Lit172, "Personajes", Lit173); }
-  static Object lambda273() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit134, Lit185, 18, Lit183); }
-  static Object lambda274() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit134, Lit187, Boolean.TRUE, Lit181); }
-  static Object lambda275() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit134, Lit186, 0xFF1A237E, Lit183); }
-  static Object lambda276() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit15, Lit172, "Máscara de la fama", Lit173); }
-  static Object lambda277() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit15, Lit185, 14, Lit183); }
-  static Object lambda278() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit15, Lit186, 0xFF212121, Lit183); }
-  static Object lambda279() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit15, Lit180, Boolean.FALSE, Lit181); }
-  static Object lambda280() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit21, Lit172, "Récord: 0", Lit173); }
-  static Object lambda281() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit21, Lit185, 14, Lit183); }
-  static Object lambda282() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit21, Lit186, 0xFF212121, Lit183); }
-  static Object lambda283() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit21, Lit180, Boolean.FALSE, Lit181); }
-  static Object lambda284() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit29, Lit172, "Precio", Lit173); }
-  static Object lambda285() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit29, Lit185, 14, Lit183); }
-  static Object lambda286() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit29, Lit186, 0xFF212121, Lit183); }
-  static Object lambda287() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit29, Lit180, Boolean.FALSE, Lit181); }
-  static Object lambda288() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit135, Lit182, -2, Lit183); }
-  static Object lambda289() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit135, Lit184, 0xFFE8EAF6, Lit183); }
-  static Object lambda290() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit136, Lit172, "Ver premio", Lit173); }
-  static Object lambda291() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit136, Lit185, 14, Lit183); }
-  static Object lambda292() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit136, Lit184, 0xFF3949AB, Lit183); }
-  static Object lambda293() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit136, Lit186, 0xFFFFFFFF, Lit183); }
-  static Object lambda294() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit136, Lit182, -2, Lit183); }
-  static Object lambda295() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit136, Lit187, Boolean.TRUE, Lit181); }
-  static Object lambda296() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit137, Lit172, "Tienda", Lit173); }
-  static Object lambda297() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit137, Lit185, 14, Lit183); }
-  static Object lambda298() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit137, Lit184, 0xFF43A047, Lit183); }
-  static Object lambda299() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit137, Lit186, 0xFFFFFFFF, Lit183); }
-  static Object lambda300() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit138, Lit182, -2, Lit183); }
-  static Object lambda301() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit138, Lit184, 0xFFE8EAF6, Lit183); }
-  static Object lambda302() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit139, Lit172, "Perspicacia", Lit173); }
-  static Object lambda303() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit139, Lit185, 18, Lit183); }
-  static Object lambda304() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit139, Lit187, Boolean.TRUE, Lit181); }
-  static Object lambda305() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit139, Lit186, 0xFF1A237E, Lit183); }
-  static Object lambda306() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit18, Lit172, "Búho de cristal", Lit173); }
-  static Object lambda307() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit18, Lit185, 14, Lit183); }
-  static Object lambda308() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit18, Lit186, 0xFF212121, Lit183); }
-  static Object lambda309() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit18, Lit180, Boolean.FALSE, Lit181); }
-  static Object lambda310() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit25, Lit172, "Récord: 0", Lit173); }
-  static Object lambda311() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit25, Lit185, 14, Lit183); }
-  static Object lambda312() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit25, Lit186, 0xFF212121, Lit183); }
-  static Object lambda313() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit25, Lit180, Boolean.FALSE, Lit181); }
-  static Object lambda314() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit33, Lit172, "Precio", Lit173); }
-  static Object lambda315() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit33, Lit185, 14, Lit183); }
-  static Object lambda316() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit33, Lit186, 0xFF212121, Lit183); }
-  static Object lambda317() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit33, Lit180, Boolean.FALSE, Lit181); }
-  static Object lambda318() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit140, Lit182, -2, Lit183); }
-  static Object lambda319() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit140, Lit184, 0xFFE8EAF6, Lit183); }
-  static Object lambda320() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit141, Lit172, "Ver premio", Lit173); }
-  static Object lambda321() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit141, Lit185, 14, Lit183); }
-  static Object lambda322() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit141, Lit184, 0xFF3949AB, Lit183); }
-  static Object lambda323() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit141, Lit186, 0xFFFFFFFF, Lit183); }
-  static Object lambda324() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit141, Lit182, -2, Lit183); }
-  static Object lambda325() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit141, Lit187, Boolean.TRUE, Lit181); }
-  static Object lambda326() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit142, Lit172, "Tienda", Lit173); }
-  static Object lambda327() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit142, Lit185, 14, Lit183); }
-  static Object lambda328() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit142, Lit184, 0xFF43A047, Lit183); }
-  static Object lambda329() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit142, Lit186, 0xFFFFFFFF, Lit183); }
-  static Object lambda330() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit143, Lit182, -2, Lit183); }
-  static Object lambda331() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit143, Lit184, 0xFFE8EAF6, Lit183); }
-  static Object lambda332() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit144, Lit172, "Canciones", Lit173); }
-  static Object lambda333() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit144, Lit185, 18, Lit183); }
-  static Object lambda334() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit144, Lit187, Boolean.TRUE, Lit181); }
-  static Object lambda335() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit144, Lit186, 0xFF1A237E, Lit183); }
-  static Object lambda336() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit17, Lit172, "Micrófono de plata", Lit173); }
-  static Object lambda337() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit17, Lit185, 14, Lit183); }
-  static Object lambda338() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit17, Lit186, 0xFF212121, Lit183); }
-  static Object lambda339() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit17, Lit180, Boolean.FALSE, Lit181); }
-  static Object lambda340() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit24, Lit172, "Récord: 0", Lit173); }
-  static Object lambda341() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit24, Lit185, 14, Lit183); }
-  static Object lambda342() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit24, Lit186, 0xFF212121, Lit183); }
-  static Object lambda343() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit24, Lit180, Boolean.FALSE, Lit181); }
-  static Object lambda344() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit31, Lit172, "Precio", Lit173); }
-  static Object lambda345() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit31, Lit185, 14, Lit183); }
-  static Object lambda346() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit31, Lit186, 0xFF212121, Lit183); }
-  static Object lambda347() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit31, Lit180, Boolean.FALSE, Lit181); }
-  static Object lambda348() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit145, Lit182, -2, Lit183); }
-  static Object lambda349() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit145, Lit184, 0xFFE8EAF6, Lit183); }
-  static Object lambda350() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit146, Lit172, "Ver premio", Lit173); }
-  static Object lambda351() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit146, Lit185, 14, Lit183); }
-  static Object lambda352() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit146, Lit184, 0xFF3949AB, Lit183); }
-  static Object lambda353() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit146, Lit186, 0xFFFFFFFF, Lit183); }
-  static Object lambda354() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit146, Lit182, -2, Lit183); }
-  static Object lambda355() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit146, Lit187, Boolean.TRUE, Lit181); }
-  static Object lambda356() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit147, Lit172, "Tienda", Lit173); }
-  static Object lambda357() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit147, Lit185, 14, Lit183); }
-  static Object lambda358() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit147, Lit184, 0xFF43A047, Lit183); }
-  static Object lambda359() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit147, Lit186, 0xFFFFFFFF, Lit183); }
-  static Object lambda360() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit148, Lit182, -2, Lit183); }
-  static Object lambda361() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit148, Lit184, 0xFFFFFFFF, Lit183); }
-  static Object lambda362() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit148, Lit190, 160, Lit183); }
-  static Object lambda363() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit149, Lit172, "Jugar", Lit173); }
-  static Object lambda364() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit149, Lit182, -2, Lit183); }
-  static Object lambda365() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit149, Lit190, 140, Lit183); }
-  static Object lambda366() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit149, Lit185, 22, Lit183); }
-  static Object lambda367() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit149, Lit184, 0xFF43A047, Lit183); }
-  static Object lambda368() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit149, Lit186, 0xFFFFFFFF, Lit183); }
-  static Object lambda369() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit149, Lit187, Boolean.TRUE, Lit181); }
-  static Object lambda370() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit150, Lit172, "2 jugadores", Lit173); }
-  static Object lambda371() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit150, Lit185, 16, Lit183); }
-  static Object lambda372() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit151, Lit182, -2, Lit183); }
-  static Object lambda373() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit152, Lit172, "Instagram", Lit173); }
-  static Object lambda374() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit152, Lit185, 13, Lit183); }
-  static Object lambda375() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit152, Lit184, 0xFFE53935, Lit183); }
-  static Object lambda376() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit152, Lit186, 0xFFFFFFFF, Lit183); }
-  static Object lambda377() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit152, Lit182, -2, Lit183); }
-  static Object lambda378() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit153, Lit172, "Facebook", Lit173); }
-  static Object lambda379() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit153, Lit185, 13, Lit183); }
-  static Object lambda380() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit153, Lit184, 0xFF3949AB, Lit183); }
-  static Object lambda381() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit153, Lit186, 0xFFFFFFFF, Lit183); }
-  static Object lambda382() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit153, Lit182, -2, Lit183); }
-  static Object lambda383() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit154, Lit172, "Juan Valero", Lit173); }
-  static Object lambda384() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit154, Lit185, 12, Lit183); }
-  static Object lambda385() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit154, Lit186, 0xFF212121, Lit183); }
-  static Object lambda386() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit155, Lit172, "Contacto", Lit173); }
-  static Object lambda387() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit155, Lit185, 13, Lit183); }
-  static Object lambda388() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit155, Lit184, 0xFF1A237E, Lit183); }
-  static Object lambda389() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit155, Lit186, 0xFFFFFFFF, Lit183); }
-  static Object lambda390() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit155, Lit182, -2, Lit183); }
-  static Object lambda391() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit155, Lit187, Boolean.TRUE, Lit181); }
-  static Object lambda392() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit156, Lit172, "Idioma", Lit173); }
-  static Object lambda393() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit158, Lit191, "Español,English,Português,Italiano,Русский", Lit173); }
-  static Object lambda394() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit158, Lit192, "Español", Lit173); }
-  static Object lambda395() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit158, Lit182, -2, Lit183); }
-  static Object lambda396() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit159, Lit172, "Ajustes", Lit173); }
-  static Object lambda397() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit159, Lit185, 14, Lit183); }
-  static Object lambda398() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit159, Lit184, 0xFF3949AB, Lit183); }
-  static Object lambda399() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit159, Lit186, 0xFFFFFFFF, Lit183); }
-  static Object lambda400() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit160, Lit172, "TrivialRUS 1.0", Lit173); }
-  static Object lambda401() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit160, Lit185, 12, Lit183); }
-  static Object lambda402() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit160, Lit186, 0xFF212121, Lit183); }
-  static Object lambda403() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit162, Lit193, "click.wav", Lit173); }
+  static Object lambda64() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit76, Lit181, Boolean.FALSE, Lit182); }
+  static Object lambda65() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit76, Lit183, -2, Lit184); }
+  static Object lambda66() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit76, Lit185, 0xFFE8EAF6, Lit184); }
+  static Object lambda67() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit78, Lit173, "Ajustes", Lit174); }
+  static Object lambda68() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit80, Lit183, -2, Lit184); }
+  static Object lambda69() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit80, Lit185, 0xFFE8EAF6, Lit184); }
+  static Object lambda70() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit81, Lit173, "Sonido", Lit174); }
+  static Object lambda71() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit81, Lit186, 16, Lit184); }
+  static Object lambda72() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit81, Lit183, 300, Lit184); }
+  static Object lambda73() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit81, Lit187, 0xFF212121, Lit184); }
+  static Object lambda74() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit83, Lit173, "Activado", Lit174); }
+  static Object lambda75() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit83, Lit186, 16, Lit184); }
+  static Object lambda76() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit83, Lit183, -2, Lit184); }
+  static Object lambda77() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit83, Lit185, 0xFF3949AB, Lit184); }
+  static Object lambda78() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit83, Lit187, 0xFFFFFFFF, Lit184); }
+  static Object lambda79() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit83, Lit188, Boolean.TRUE, Lit182); }
+  static Object lambda80() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit84, Lit183, -2, Lit184); }
+  static Object lambda81() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit84, Lit185, 0xFFE8EAF6, Lit184); }
+  static Object lambda82() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit85, Lit173, "Vibración", Lit174); }
+  static Object lambda83() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit85, Lit186, 16, Lit184); }
+  static Object lambda84() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit85, Lit183, 300, Lit184); }
+  static Object lambda85() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit85, Lit187, 0xFF212121, Lit184); }
+  static Object lambda86() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit86, Lit173, "Activado", Lit174); }
+  static Object lambda87() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit86, Lit186, 16, Lit184); }
+  static Object lambda88() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit86, Lit183, -2, Lit184); }
+  static Object lambda89() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit86, Lit185, 0xFF3949AB, Lit184); }
+  static Object lambda90() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit86, Lit187, 0xFFFFFFFF, Lit184); }
+  static Object lambda91() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit86, Lit188, Boolean.TRUE, Lit182); }
+  static Object lambda92() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit87, Lit183, -2, Lit184); }
+  static Object lambda93() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit87, Lit185, 0xFFE8EAF6, Lit184); }
+  static Object lambda94() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit88, Lit173, "Temporizador", Lit174); }
+  static Object lambda95() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit88, Lit186, 16, Lit184); }
+  static Object lambda96() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit88, Lit183, 300, Lit184); }
+  static Object lambda97() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit88, Lit187, 0xFF212121, Lit184); }
+  static Object lambda98() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit89, Lit173, "Desactivado", Lit174); }
+  static Object lambda99() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit89, Lit186, 16, Lit184); }
+  static Object lambda100() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit89, Lit183, -2, Lit184); }
+  static Object lambda101() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit89, Lit185, 0xFF3949AB, Lit184); }
+  static Object lambda102() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit89, Lit187, 0xFFFFFFFF, Lit184); }
+  static Object lambda103() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit89, Lit188, Boolean.TRUE, Lit182); }
+  static Object lambda104() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit90, Lit173, "Récords", Lit174); }
+  static Object lambda105() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit91, Lit183, -2, Lit184); }
+  static Object lambda106() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit92, Lit183, -2, Lit184); }
+  static Object lambda107() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit93, Lit183, -2, Lit184); }
+  static Object lambda108() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit94, Lit173, "Aceptar", Lit174); }
+  static Object lambda109() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit94, Lit186, 16, Lit184); }
+  static Object lambda110() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit94, Lit183, -2, Lit184); }
+  static Object lambda111() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit94, Lit185, 0xFF43A047, Lit184); }
+  static Object lambda112() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit94, Lit187, 0xFFFFFFFF, Lit184); }
+  static Object lambda113() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit94, Lit188, Boolean.TRUE, Lit182); }
+  static Object lambda114() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit95, Lit173, "Nivel", Lit174); }
+  static Object lambda115() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit95, Lit186, 16, Lit184); }
+  static Object lambda116() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit95, Lit183, 300, Lit184); }
+  static Object lambda117() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit95, Lit187, 0xFF212121, Lit184); }
+  static Object lambda118() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit96, Lit173, "1", Lit174); }
+  static Object lambda119() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit96, Lit186, 16, Lit184); }
+  static Object lambda120() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit96, Lit183, -2, Lit184); }
+  static Object lambda121() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit96, Lit185, 0xFF3949AB, Lit184); }
+  static Object lambda122() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit96, Lit187, 0xFFFFFFFF, Lit184); }
+  static Object lambda123() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit96, Lit188, Boolean.TRUE, Lit182); }
+  static Object lambda124() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit97, Lit173, "Segundos por página: 30", Lit174); }
+  static Object lambda125() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit97, Lit186, 16, Lit184); }
+  static Object lambda126() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit97, Lit183, 300, Lit184); }
+  static Object lambda127() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit97, Lit187, 0xFF212121, Lit184); }
+  static Object lambda128() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit99, Lit189, 10, Lit184); }
+  static Object lambda129() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit99, Lit190, 60, Lit184); }
+  static Object lambda130() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit102, Lit183, -2, Lit184); }
+  static Object lambda131() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit102, Lit185, 0xFF1A237E, Lit184); }
+  static Object lambda132() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit103, Lit173, "TrivialRUS", Lit174); }
+  static Object lambda133() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit103, Lit186, 28, Lit184); }
+  static Object lambda134() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit103, Lit188, Boolean.TRUE, Lit182); }
+  static Object lambda135() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit103, Lit187, 0xFFFFFFFF, Lit184); }
+  static Object lambda136() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit104, Lit173, "Monedas: 0", Lit174); }
+  static Object lambda137() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit104, Lit186, 18, Lit184); }
+  static Object lambda138() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit104, Lit187, 0xFFFFC107, Lit184); }
+  static Object lambda139() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit105, Lit173, "Premios", Lit174); }
+  static Object lambda140() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit106, Lit181, Boolean.FALSE, Lit182); }
+  static Object lambda141() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit106, Lit183, -2, Lit184); }
+  static Object lambda142() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit106, Lit185, 0xFFFFFFFF, Lit184); }
+  static Object lambda143() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit107, Lit173, "Tus premios", Lit174); }
+  static Object lambda144() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit107, Lit186, 20, Lit184); }
+  static Object lambda145() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit107, Lit188, Boolean.TRUE, Lit182); }
+  static Object lambda146() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit108, Lit183, -2, Lit184); }
+  static Object lambda147() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit108, Lit185, 0xFFFFFFFF, Lit184); }
+  static Object lambda148() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit109, Lit173, "Elige una categoría", Lit174); }
+  static Object lambda149() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit109, Lit186, 18, Lit184); }
+  static Object lambda150() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit109, Lit188, Boolean.TRUE, Lit182); }
+  static Object lambda151() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit109, Lit187, 0xFF1A237E, Lit184); }
+  static Object lambda152() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit110, Lit183, -2, Lit184); }
+  static Object lambda153() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit110, Lit185, 0xFFFFFFFF, Lit184); }
+  static Object lambda154() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit111, Lit183, -2, Lit184); }
+  static Object lambda155() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit111, Lit185, 0xFFFFFFFF, Lit184); }
+  static Object lambda156() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit112, Lit173, "Pequeñuelos", Lit174); }
+  static Object lambda157() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit112, Lit183, -2, Lit184); }
+  static Object lambda158() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit112, Lit186, 15, Lit184); }
+  static Object lambda159() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit112, Lit185, 0xFF3949AB, Lit184); }
+  static Object lambda160() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit113, Lit173, "Textos", Lit174); }
+  static Object lambda161() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit113, Lit183, -2, Lit184); }
+  static Object lambda162() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit113, Lit186, 15, Lit184); }
+  static Object lambda163() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit113, Lit185, 0xFF3949AB, Lit184); }
+  static Object lambda164() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit114, Lit173, "Personajes", Lit174); }
+  static Object lambda165() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit114, Lit183, -2, Lit184); }
+  static Object lambda166() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit114, Lit186, 15, Lit184); }
+  static Object lambda167() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit114, Lit185, 0xFF3949AB, Lit184); }
+  static Object lambda168() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit115, Lit173, "Historia", Lit174); }
+  static Object lambda169() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit115, Lit183, -2, Lit184); }
+  static Object lambda170() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit115, Lit186, 15, Lit184); }
+  static Object lambda171() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit115, Lit185, 0xFF3949AB, Lit184); }
+  static Object lambda172() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit116, Lit173, "Canciones", Lit174); }
+  static Object lambda173() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit116, Lit183, -2, Lit184); }
+  static Object lambda174() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit116, Lit186, 15, Lit184); }
+  static Object lambda175() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit116, Lit185, 0xFF3949AB, Lit184); }
+  static Object lambda176() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit117, Lit173, "Perspicacia", Lit174); }
+  static Object lambda177() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit117, Lit183, -2, Lit184); }
+  static Object lambda178() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit117, Lit186, 15, Lit184); }
+  static Object lambda179() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit117, Lit185, 0xFF3949AB, Lit184); }
+  static Object lambda180() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit118, Lit183, -2, Lit184); }
+  static Object lambda181() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit118, Lit185, 0xFFE8EAF6, Lit184); }
+  static Object lambda182() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit119, Lit173, "Textos", Lit174); }
+  static Object lambda183() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit119, Lit186, 18, Lit184); }
+  static Object lambda184() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit119, Lit188, Boolean.TRUE, Lit182); }
+  static Object lambda185() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit119, Lit187, 0xFF1A237E, Lit184); }
+  static Object lambda186() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit13, Lit173, "Pluma de oro", Lit174); }
+  static Object lambda187() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit13, Lit186, 14, Lit184); }
+  static Object lambda188() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit13, Lit187, 0xFF212121, Lit184); }
+  static Object lambda189() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit13, Lit181, Boolean.FALSE, Lit182); }
+  static Object lambda190() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit20, Lit173, "Récord: 0", Lit174); }
+  static Object lambda191() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit20, Lit186, 14, Lit184); }
+  static Object lambda192() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit20, Lit187, 0xFF212121, Lit184); }
+  static Object lambda193() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit20, Lit181, Boolean.FALSE, Lit182); }
+  static Object lambda194() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit27, Lit173, "Precio", Lit174); }
+  static Object lambda195() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit27, Lit186, 14, Lit184); }
+  static Object lambda196() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit27, Lit187, 0xFF212121, Lit184); }
+  static Object lambda197() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit27, Lit181, Boolean.FALSE, Lit182); }
+  static Object lambda198() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit121, Lit183, -2, Lit184); }
+  static Object lambda199() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit121, Lit185, 0xFFE8EAF6, Lit184); }
+  static Object lambda200() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit122, Lit173, "Ver premio", Lit174); }
+  static Object lambda201() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit122, Lit186, 14, Lit184); }
+  static Object lambda202() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit122, Lit185, 0xFF3949AB, Lit184); }
+  static Object lambda203() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit122, Lit187, 0xFFFFFFFF, Lit184); }
+  static Object lambda204() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit122, Lit183, -2, Lit184); }
+  static Object lambda205() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit122, Lit188, Boolean.TRUE, Lit182); }
+  static Object lambda206() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit123, Lit173, "Tienda", Lit174); }
+  static Object lambda207() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit123, Lit186, 14, Lit184); }
+  static Object lambda208() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit123, Lit185, 0xFF43A047, Lit184); }
+  static Object lambda209() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit123, Lit187, 0xFFFFFFFF, Lit184); }
+  static Object lambda210() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit124, Lit183, -2, Lit184); }
+  static Object lambda211() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit124, Lit185, 0xFFE8EAF6, Lit184); }
+  static Object lambda212() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit125, Lit173, "Pequeñuelos", Lit174); }
+  static Object lambda213() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit125, Lit186, 18, Lit184); }
+  static Object lambda214() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit125, Lit188, Boolean.TRUE, Lit182); }
+  static Object lambda215() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit125, Lit187, 0xFF1A237E, Lit184); }
+  static Object lambda216() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit12, Lit173, "Osito sabio", Lit174); }
+  static Object lambda217() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit12, Lit186, 14, Lit184); }
+  static Object lambda218() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit12, Lit187, 0xFF212121, Lit184); }
+  static Object lambda219() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit12, Lit181, Boolean.FALSE, Lit182); }
+  static Object lambda220() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit19, Lit173, "Récord: 0", Lit174); }
+  static Object lambda221() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit19, Lit186, 14, Lit184); }
+  static Object lambda222() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit19, Lit187, 0xFF212121, Lit184); }
+  static Object lambda223() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit19, Lit181, Boolean.FALSE, Lit182); }
+  static Object lambda224() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit26, Lit173, "Precio", Lit174); }
+  static Object lambda225() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit26, Lit186, 14, Lit184); }
+  static Object lambda226() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit26, Lit187, 0xFF212121, Lit184); }
+  static Object lambda227() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit26, Lit181, Boolean.FALSE, Lit182); }
+  static Object lambda228() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit126, Lit183, -2, Lit184); }
+  static Object lambda229() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit126, Lit185, 0xFFE8EAF6, Lit184); }
+  static Object lambda230() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit127, Lit173, "Ver premio", Lit174); }
+  static Object lambda231() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit127, Lit186, 14, Lit184); }
+  static Object lambda232() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit127, Lit185, 0xFF3949AB, Lit184); }
+  static Object lambda233() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit127, Lit187, 0xFFFFFFFF, Lit184); }
+  static Object lambda234() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit127, Lit183, -2, Lit184); }
+  static Object lambda235() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit127, Lit188, Boolean.TRUE, Lit182); }
+  static Object lambda236() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit128, Lit173, "Tienda", Lit174); }
+  static Object lambda237() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit128, Lit186, 14, Lit184); }
+  static Object lambda238() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit128, Lit185, 0xFF43A047, Lit184); }
+  static Object lambda239() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit128, Lit187, 0xFFFFFFFF, Lit184); }
+  static Object lambda240() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit129, Lit183, -2, Lit184); }
+  static Object lambda241() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit129, Lit185, 0xFFE8EAF6, Lit184); }
+  static Object lambda242() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit130, Lit173, "Historia", Lit174); }
+  static Object lambda243() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit130, Lit186, 18, Lit184); }
+  static Object lambda244() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit130, Lit188, Boolean.TRUE, Lit182); }
+  static Object lambda245() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit130, Lit187, 0xFF1A237E, Lit184); }
+  static Object lambda246() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit16, Lit173, "Corona del tiempo", Lit174); }
+  static Object lambda247() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit16, Lit186, 14, Lit184); }
+  static Object lambda248() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit16, Lit187, 0xFF212121, Lit184); }
+  static Object lambda249() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit16, Lit181, Boolean.FALSE, Lit182); }
+  static Object lambda250() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit22, Lit173, "Récord: 0", Lit174); }
+  static Object lambda251() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit22, Lit186, 14, Lit184); }
+  static Object lambda252() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit22, Lit187, 0xFF212121, Lit184); }
+  static Object lambda253() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit22, Lit181, Boolean.FALSE, Lit182); }
+  static Object lambda254() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit30, Lit173, "Precio", Lit174); }
+  static Object lambda255() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit30, Lit186, 14, Lit184); }
+  static Object lambda256() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit30, Lit187, 0xFF212121, Lit184); }
+  static Object lambda257() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit30, Lit181, Boolean.FALSE, Lit182); }
+  static Object lambda258() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit131, Lit183, -2, Lit184); }
+  static Object lambda259() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit131, Lit185, 0xFFE8EAF6, Lit184); }
+  static Object lambda260() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit132, Lit173, "Ver premio", Lit174); }
+  static Object lambda261() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit132, Lit186, 14, Lit184); }
+  static Object lambda262() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit132, Lit185, 0xFF3949AB, Lit184); }
+  static Object lambda263() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit132, Lit187, 0xFFFFFFFF, Lit184); }
+  static Object lambda264() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit132, Lit183, -2, Lit184); }
+  static Object lambda265() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit132, Lit188, Boolean.TRUE, Lit182); }
+  static Object lambda266() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit133, Lit173, "Tienda", Lit174); }
+  static Object lambda267() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit133, Lit186, 14, Lit184); }
+  static Object lambda268() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit133, Lit185, 0xFF43A047, Lit184); }
+  static Object lambda269() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit133, Lit187, 0xFFFFFFFF, Lit184); }
+  static Object lambda270() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit134, Lit183, -2, Lit184); }
+  static Object lambda271() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit134, Lit185, 0xFFE8EAF6, Lit184); }
+  static Object lambda272() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit135, Lit173, "Personajes", Lit174); }
+  static Object lambda273() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit135, Lit186, 18, Lit184); }
+  static Object lambda274() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit135, Lit188, Boolean.TRUE, Lit182); }
+  static Object lambda275() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit135, Lit187, 0xFF1A237E, Lit184); }
+  static Object lambda276() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit15, Lit173, "Máscara de la fama", Lit174); }
+  static Object lambda277() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit15, Lit186, 14, Lit184); }
+  static Object lambda278() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit15, Lit187, 0xFF212121, Lit184); }
+  static Object lambda279() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit15, Lit181, Boolean.FALSE, Lit182); }
+  static Object lambda280() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit21, Lit173, "Récord: 0", Lit174); }
+  static Object lambda281() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit21, Lit186, 14, Lit184); }
+  static Object lambda282() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit21, Lit187, 0xFF212121, Lit184); }
+  static Object lambda283() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit21, Lit181, Boolean.FALSE, Lit182); }
+  static Object lambda284() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit29, Lit173, "Precio", Lit174); }
+  static Object lambda285() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit29, Lit186, 14, Lit184); }
+  static Object lambda286() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit29, Lit187, 0xFF212121, Lit184); }
+  static Object lambda287() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit29, Lit181, Boolean.FALSE, Lit182); }
+  static Object lambda288() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit136, Lit183, -2, Lit184); }
+  static Object lambda289() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit136, Lit185, 0xFFE8EAF6, Lit184); }
+  static Object lambda290() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit137, Lit173, "Ver premio", Lit174); }
+  static Object lambda291() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit137, Lit186, 14, Lit184); }
+  static Object lambda292() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit137, Lit185, 0xFF3949AB, Lit184); }
+  static Object lambda293() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit137, Lit187, 0xFFFFFFFF, Lit184); }
+  static Object lambda294() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit137, Lit183, -2, Lit184); }
+  static Object lambda295() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit137, Lit188, Boolean.TRUE, Lit182); }
+  static Object lambda296() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit138, Lit173, "Tienda", Lit174); }
+  static Object lambda297() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit138, Lit186, 14, Lit184); }
+  static Object lambda298() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit138, Lit185, 0xFF43A047, Lit184); }
+  static Object lambda299() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit138, Lit187, 0xFFFFFFFF, Lit184); }
+  static Object lambda300() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit139, Lit183, -2, Lit184); }
+  static Object lambda301() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit139, Lit185, 0xFFE8EAF6, Lit184); }
+  static Object lambda302() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit140, Lit173, "Perspicacia", Lit174); }
+  static Object lambda303() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit140, Lit186, 18, Lit184); }
+  static Object lambda304() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit140, Lit188, Boolean.TRUE, Lit182); }
+  static Object lambda305() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit140, Lit187, 0xFF1A237E, Lit184); }
+  static Object lambda306() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit18, Lit173, "Búho de cristal", Lit174); }
+  static Object lambda307() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit18, Lit186, 14, Lit184); }
+  static Object lambda308() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit18, Lit187, 0xFF212121, Lit184); }
+  static Object lambda309() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit18, Lit181, Boolean.FALSE, Lit182); }
+  static Object lambda310() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit25, Lit173, "Récord: 0", Lit174); }
+  static Object lambda311() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit25, Lit186, 14, Lit184); }
+  static Object lambda312() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit25, Lit187, 0xFF212121, Lit184); }
+  static Object lambda313() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit25, Lit181, Boolean.FALSE, Lit182); }
+  static Object lambda314() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit33, Lit173, "Precio", Lit174); }
+  static Object lambda315() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit33, Lit186, 14, Lit184); }
+  static Object lambda316() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit33, Lit187, 0xFF212121, Lit184); }
+  static Object lambda317() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit33, Lit181, Boolean.FALSE, Lit182); }
+  static Object lambda318() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit141, Lit183, -2, Lit184); }
+  static Object lambda319() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit141, Lit185, 0xFFE8EAF6, Lit184); }
+  static Object lambda320() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit142, Lit173, "Ver premio", Lit174); }
+  static Object lambda321() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit142, Lit186, 14, Lit184); }
+  static Object lambda322() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit142, Lit185, 0xFF3949AB, Lit184); }
+  static Object lambda323() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit142, Lit187, 0xFFFFFFFF, Lit184); }
+  static Object lambda324() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit142, Lit183, -2, Lit184); }
+  static Object lambda325() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit142, Lit188, Boolean.TRUE, Lit182); }
+  static Object lambda326() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit143, Lit173, "Tienda", Lit174); }
+  static Object lambda327() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit143, Lit186, 14, Lit184); }
+  static Object lambda328() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit143, Lit185, 0xFF43A047, Lit184); }
+  static Object lambda329() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit143, Lit187, 0xFFFFFFFF, Lit184); }
+  static Object lambda330() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit144, Lit183, -2, Lit184); }
+  static Object lambda331() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit144, Lit185, 0xFFE8EAF6, Lit184); }
+  static Object lambda332() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit145, Lit173, "Canciones", Lit174); }
+  static Object lambda333() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit145, Lit186, 18, Lit184); }
+  static Object lambda334() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit145, Lit188, Boolean.TRUE, Lit182); }
+  static Object lambda335() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit145, Lit187, 0xFF1A237E, Lit184); }
+  static Object lambda336() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit17, Lit173, "Micrófono de plata", Lit174); }
+  static Object lambda337() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit17, Lit186, 14, Lit184); }
+  static Object lambda338() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit17, Lit187, 0xFF212121, Lit184); }
+  static Object lambda339() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit17, Lit181, Boolean.FALSE, Lit182); }
+  static Object lambda340() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit24, Lit173, "Récord: 0", Lit174); }
+  static Object lambda341() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit24, Lit186, 14, Lit184); }
+  static Object lambda342() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit24, Lit187, 0xFF212121, Lit184); }
+  static Object lambda343() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit24, Lit181, Boolean.FALSE, Lit182); }
+  static Object lambda344() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit31, Lit173, "Precio", Lit174); }
+  static Object lambda345() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit31, Lit186, 14, Lit184); }
+  static Object lambda346() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit31, Lit187, 0xFF212121, Lit184); }
+  static Object lambda347() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit31, Lit181, Boolean.FALSE, Lit182); }
+  static Object lambda348() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit146, Lit183, -2, Lit184); }
+  static Object lambda349() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit146, Lit185, 0xFFE8EAF6, Lit184); }
+  static Object lambda350() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit147, Lit173, "Ver premio", Lit174); }
+  static Object lambda351() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit147, Lit186, 14, Lit184); }
+  static Object lambda352() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit147, Lit185, 0xFF3949AB, Lit184); }
+  static Object lambda353() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit147, Lit187, 0xFFFFFFFF, Lit184); }
+  static Object lambda354() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit147, Lit183, -2, Lit184); }
+  static Object lambda355() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit147, Lit188, Boolean.TRUE, Lit182); }
+  static Object lambda356() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit148, Lit173, "Tienda", Lit174); }
+  static Object lambda357() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit148, Lit186, 14, Lit184); }
+  static Object lambda358() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit148, Lit185, 0xFF43A047, Lit184); }
+  static Object lambda359() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit148, Lit187, 0xFFFFFFFF, Lit184); }
+  static Object lambda360() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit149, Lit183, -2, Lit184); }
+  static Object lambda361() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit149, Lit185, 0xFFFFFFFF, Lit184); }
+  static Object lambda362() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit149, Lit191, 160, Lit184); }
+  static Object lambda363() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit150, Lit173, "Jugar", Lit174); }
+  static Object lambda364() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit150, Lit183, -2, Lit184); }
+  static Object lambda365() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit150, Lit191, 140, Lit184); }
+  static Object lambda366() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit150, Lit186, 22, Lit184); }
+  static Object lambda367() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit150, Lit185, 0xFF43A047, Lit184); }
+  static Object lambda368() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit150, Lit187, 0xFFFFFFFF, Lit184); }
+  static Object lambda369() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit150, Lit188, Boolean.TRUE, Lit182); }
+  static Object lambda370() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit151, Lit173, "2 jugadores", Lit174); }
+  static Object lambda371() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit151, Lit186, 16, Lit184); }
+  static Object lambda372() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit152, Lit183, -2, Lit184); }
+  static Object lambda373() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit153, Lit173, "Instagram", Lit174); }
+  static Object lambda374() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit153, Lit186, 13, Lit184); }
+  static Object lambda375() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit153, Lit185, 0xFFE53935, Lit184); }
+  static Object lambda376() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit153, Lit187, 0xFFFFFFFF, Lit184); }
+  static Object lambda377() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit153, Lit183, -2, Lit184); }
+  static Object lambda378() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit154, Lit173, "Facebook", Lit174); }
+  static Object lambda379() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit154, Lit186, 13, Lit184); }
+  static Object lambda380() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit154, Lit185, 0xFF3949AB, Lit184); }
+  static Object lambda381() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit154, Lit187, 0xFFFFFFFF, Lit184); }
+  static Object lambda382() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit154, Lit183, -2, Lit184); }
+  static Object lambda383() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit155, Lit173, "Juan Valero", Lit174); }
+  static Object lambda384() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit155, Lit186, 12, Lit184); }
+  static Object lambda385() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit155, Lit187, 0xFF212121, Lit184); }
+  static Object lambda386() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit156, Lit173, "Contacto", Lit174); }
+  static Object lambda387() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit156, Lit186, 13, Lit184); }
+  static Object lambda388() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit156, Lit185, 0xFF1A237E, Lit184); }
+  static Object lambda389() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit156, Lit187, 0xFFFFFFFF, Lit184); }
+  static Object lambda390() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit156, Lit183, -2, Lit184); }
+  static Object lambda391() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit156, Lit188, Boolean.TRUE, Lit182); }
+  static Object lambda392() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit157, Lit173, "Idioma", Lit174); }
+  static Object lambda393() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit159, Lit192, "Español,English,Português,Italiano,Русский", Lit174); }
+  static Object lambda394() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit159, Lit193, "Español", Lit174); }
+  static Object lambda395() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit159, Lit183, -2, Lit184); }
+  static Object lambda396() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit160, Lit173, "Ajustes", Lit174); }
+  static Object lambda397() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit160, Lit186, 14, Lit184); }
+  static Object lambda398() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit160, Lit185, 0xFF3949AB, Lit184); }
+  static Object lambda399() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit160, Lit187, 0xFFFFFFFF, Lit184); }
+  static Object lambda400() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit161, Lit173, "TrivialRUS 1.0", Lit174); }
+  static Object lambda401() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit161, Lit186, 12, Lit184); }
+  static Object lambda402() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit161, Lit187, 0xFF212121, Lit184); }
+  static Object lambda403() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit164, Lit194, "click.wav", Lit174); }
   static Object lambda418() throws Throwable { return eq(g(Lit44), 2); }
   static Object lambda419() throws Throwable { return eq(g(Lit44), 1); }
-  static Object lambda496() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit100, Lit194, "TinyDB1", Lit173); }
-  static Object lambda497() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit166, Lit195, "android.intent.action.VIEW", Lit173); }
+  static Object lambda496() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit100, Lit195, "TinyDB1", Lit174); }
+  static Object lambda497() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit167, Lit196, "android.intent.action.VIEW", Lit174); }
 
   public Object Screen1$Initialize() throws Throwable {
     run(Lit55);
@@ -988,23 +989,23 @@ public class Screen1 extends Form {
     set(Lit50, db("Segundos", 30));
     set(Lit205, db("Premios", LList.Empty));
     set(Lit43, db("Comprados", LList.Empty));
-    prop(Lit158, Lit192, db("Idioma", "Español"));
-    prop(Lit98, Lit196, g(Lit50));
-    run(Lit60);
+    prop(Lit159, Lit193, db("Idioma", "Español"));
+    prop(Lit99, Lit197, g(Lit50));
+    run(Lit61);
     refrescar();
-    return run(Lit71);
+    return run(Lit72);
   }
 
   public Object Screen1$BackPressed() throws Throwable {
-    return choose(Lit168, t(SALIR), t(SI), t(NO), false);
+    return choose(Lit169, t(SALIR), t(SI), t(NO), false);
   }
 
   public Object Screen1$OtherScreenClosed(Object otherScreenName, Object result) throws Throwable {
     if (n(runtime.yailListLength(result)) < 3) return null;
     set(Lit45, result);
     store("Monedas", add(db("Monedas", Lit163), item(result, 3)));
-    run(Lit63);
     run(Lit64);
+    run(Lit65);
     refrescar();
     return null;
   }
@@ -1012,7 +1013,7 @@ public class Screen1 extends Form {
   public Object Sonido$Click() throws Throwable {
     store("Sonido", set(Lit46, not(g(Lit46))));
     run(Lit52);
-    return is(g(Lit46)) ? call(Lit162, Lit197) : null;
+    return is(g(Lit46)) ? call(Lit164, Lit198) : null;
   }
 
   public Object Vibracion$Click() throws Throwable {
@@ -1030,7 +1031,7 @@ public class Screen1 extends Form {
     for (int i = 1; i <= 6; i++) {
       records = cat(records, t(CAT - 1 + i), ": ", db(cat("Record", item(g(Lit35), i)), Lit163), "\n");
     }
-    return call(Lit168, Lit198, records, t(RECORDS), t(ACEPTAR));
+    return call(Lit169, Lit199, records, t(RECORDS), t(ACEPTAR));
   }
 
   public Object Aceptar$Click() throws Throwable {
@@ -1038,18 +1039,18 @@ public class Screen1 extends Form {
     store("Vibracion", g(Lit47));
     store("Temporizador", g(Lit48));
     store("Segundos", g(Lit50));
-    store("Idioma", runtime.getProperty$1(Lit158, Lit192));
-    return prop(Lit75, Lit180, Boolean.FALSE);
+    store("Idioma", runtime.getProperty$1(Lit159, Lit193));
+    return prop(Lit76, Lit181, Boolean.FALSE);
   }
 
   public Object Nivel$Click() throws Throwable {
     store("Nivel", run(Lit56));
-    return text(Lit95, db("Nivel", Lit5));
+    return text(Lit96, db("Nivel", Lit5));
   }
 
   public Object Deslizador1$PositionChanged(Object thumbPosition) throws Throwable {
     store("Segundos", set(Lit50, runtime.makeNumber(Math.round(runtime.number(thumbPosition)))));
-    return text(Lit96, cat(t(SEGUNDOS), g(Lit50)));
+    return text(Lit97, cat(t(SEGUNDOS), g(Lit50)));
   }
 
   public Object PremioHistorial$Click() throws Throwable {
@@ -1151,13 +1152,13 @@ public class Screen1 extends Form {
   public Object Idioma$AfterSelecting(Object selection) throws Throwable {
     store("Idioma", selection);
     run(Lit55);
-    run(Lit60);
+    run(Lit61);
     refrescar();
     return null;
   }
 
   public Object Ajustes$Click() throws Throwable {
-    return prop(Lit75, Lit180, Boolean.TRUE);
+    return prop(Lit76, Lit181, Boolean.TRUE);
   }
 
   public Object Notificador1$AfterChoosing(Object choice) throws Throwable {
@@ -1178,7 +1179,7 @@ public class Screen1 extends Form {
 
   static Object noValorar() throws Throwable {
     store("Valorar", Boolean.FALSE);
-    return alert(Lit168, t(NUNCA));
+    return alert(Lit169, t(NUNCA));
   }
 
   public Object Fresa1$AfterChoosing(Object choice) throws Throwable {
