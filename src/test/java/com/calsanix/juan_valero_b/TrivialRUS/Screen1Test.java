@@ -98,6 +98,7 @@ public class Screen1Test {
     assertEquals("Monete: 42", text("EtiquetaMonedas"));
     assertEquals("Gioca", text("Jugar"));
     assertEquals("Scegli una categoria", text("EtiquetaCategoria"));
+    assertEquals("Impara giocando", text("EtiquetaLema"));
     assertEquals("Italiano", ((Spinner) view("Idioma")).getSelectedItem());
   }
 
