@@ -596,9 +596,9 @@ public class Screen1 extends Form {
   static Object lambda44() throws Throwable {
     int i = oferta();
     if (si(134)) return alert(N1[i], t(TUYO));
-    Object oferta = cat(t(OFERTA), t(PRZ - 1 + i), "? ", t(PRECIO), item(g(Lit38), i), t(UNIDAD));
-    if (i > 1) return choose(N1[i], oferta, palabra(i), t(NO), false);
-    return choose(N1[i], cat(oferta, ".", t(OBTENERLO), Lit23, t(Y), Lit1367, t(UNIDAD)), palabra(i), t(OBTENER), true);
+    Object mensaje = cat(t(OFERTA), t(PRZ - 1 + i), "? ", t(PRECIO), item(g(Lit38), i), t(UNIDAD));
+    if (i > 1) return choose(N1[i], mensaje, palabra(i), t(NO), false);
+    return choose(N1[i], cat(mensaje, ".", t(OBTENERLO), Lit23, t(Y), Lit1367, t(UNIDAD)), palabra(i), t(OBTENER), true);
   }
   static Object lambda45() throws Throwable { return member(item(g(Lit37), g(Lit44)), g(Lit43)); }
   static Object lambda46() throws Throwable { return Boolean.FALSE; }
