@@ -6,6 +6,8 @@ import android.content.DialogInterface;
 import android.widget.Toast;
 
 public class Notifier extends AndroidNonvisibleComponent {
+  private int length = Toast.LENGTH_SHORT;
+
   public Notifier(ComponentContainer container) {
     super(container);
   }
@@ -24,8 +26,13 @@ public class Notifier extends AndroidNonvisibleComponent {
     new AlertDialog.Builder(form).setMessage(message).setTitle(title).setPositiveButton(buttonText, null).show();
   }
 
+  /** How long ShowAlert's notice stays: 0 short, 1 long. */
+  public void NotifierLength(int length) {
+    this.length = length == 1 ? Toast.LENGTH_LONG : Toast.LENGTH_SHORT;
+  }
+
   public void ShowAlert(String notice) {
-    Toast.makeText(form, notice, Toast.LENGTH_SHORT).show();
+    Toast.makeText(form, notice, length).show();
   }
 
   private DialogInterface.OnClickListener choose(String choice) {
