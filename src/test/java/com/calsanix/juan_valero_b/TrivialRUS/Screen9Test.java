@@ -145,8 +145,8 @@ public class Screen9Test {
 
   @Test
   public void hintIsBoughtOnTheYesWordsWhileTheCoinsLast() {
-    String[][] words = { { "Italiano", "Sì", "Suggerimento: Lo chiamavano il Re del Pop.", "Non hai abbastanza monete" },
-        { "Русский", "Да", "Подсказка: Его называли королём поп-музыки.", "Недостаточно монет" } };
+    String[][] words = { { "Italiano", "Sì", "Suggerimento: Lo chiamavano il Re del Pop.", "Non hai abbastanza monete", "Non restano domande" },
+        { "Русский", "Да", "Подсказка: Его называли королём поп-музыки.", "Недостаточно монет", "Вопросов без ответа не осталось" } };
     for (String[] w : words) {
       open(null, "Idioma", "\"" + w[0] + "\"", "Monedas", "7");
       click("Pista");
@@ -155,9 +155,12 @@ public class Screen9Test {
       click("Pista");
       choose(AlertDialog.BUTTON_POSITIVE, w[1]);
       assertEquals(w[3], ShadowToast.getTextOfLatestToast());
+      click("Respuest_A1", "Respuest_A2", "Respuest_A3", "Pista");
+      choose(AlertDialog.BUTTON_POSITIVE, w[1]);
+      assertEquals(w[4], ShadowToast.getTextOfLatestToast());
       screen.onBackPressed();
       choose(AlertDialog.BUTTON_POSITIVE, w[1]);
-      assertEquals("[\"Canciones\",0,-5]", result());
+      assertEquals("[\"Canciones\",0,-4]", result());
     }
   }
 
@@ -171,6 +174,9 @@ public class Screen9Test {
     assertEquals(View.GONE, view("Respuest_C1").getVisibility());
     assertEquals(View.GONE, view("Respuest_A2").getVisibility());
     assertEquals("Curingas: 5", text("ComodinesTexto"));
+    click("Respuest_A1", "Respuest_B2", "Respuest_C3", "Comodin4");
+    assertEquals("Não há respostas a retirar", ShadowToast.getTextOfLatestToast());
+    assertTrue(view("Comodin4").isEnabled());
   }
 
   @Test
