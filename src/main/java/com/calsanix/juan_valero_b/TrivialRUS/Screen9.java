@@ -183,8 +183,7 @@ public class Screen9 extends Form {
   static final Object Lit1145 = Lit1144, Lit1146 = Lit1144, Lit1147 = Lit1144, Lit1150 = Lit1144, Lit1151 = Lit1144,
       Lit1152 = Lit1144, Lit1153 = Lit1144, Lit1163 = Lit1144, Lit1164 = Lit1144, Lit1165 = Lit1144, Lit1176 = Lit1144,
       Lit1177 = Lit1144, Lit1178 = Lit1144;
-  static final Symbol[] BTN = { Lit1, Lit2, Lit3, Lit4, Lit5, Lit6,
-      Lit7, Lit8, Lit9 };
+  static final Symbol[] BTN = { Lit1, Lit2, Lit3, Lit4, Lit5, Lit6, Lit7, Lit8, Lit9 };
   static final Symbol[] PREG = { Lit10, Lit11, Lit12 };
   static final Symbol[] JOKERS = { Lit13, Lit14, Lit15, Lit16, Lit17, Lit18, Lit19, Lit20 };
 
