@@ -39,144 +39,143 @@ public class Screen9 extends Form {
   static final SimpleSymbol Lit23 = new SimpleSymbol("text");
   static final SimpleSymbol Lit24 = new SimpleSymbol("TinyDB1");
   static final SimpleSymbol Lit25 = new SimpleSymbol("GetValue");
-  static final SimpleSymbol Lit26 = new SimpleSymbol("any");
-  static final SimpleSymbol Lit27 = new SimpleSymbol("texto");
-  static final SimpleSymbol Lit28 = new SimpleSymbol("pagina");
-  static final SimpleSymbol Lit29 = new SimpleSymbol("porPagina");
-  static final SimpleSymbol Lit30 = new SimpleSymbol("codigos");
-  static final SimpleSymbol Lit31 = new SimpleSymbol("idioma");
-  static final SimpleSymbol Lit32 = new SimpleSymbol("Enabled");
-  static final SimpleSymbol Lit33 = new SimpleSymbol("Visible");
-  static final SimpleSymbol Lit34 = new SimpleSymbol("BackgroundColor");
-  static final SimpleSymbol Lit35 = new SimpleSymbol("verde");
-  static final SimpleSymbol Lit36 = new SimpleSymbol("hayOcultable");
-  static final SimpleSymbol Lit37 = new SimpleSymbol("quitar");
-  static final SimpleSymbol Lit38 = new SimpleSymbol("Notificador1");
-  static final SimpleSymbol Lit39 = new SimpleSymbol("ShowAlert");
-  static final SimpleSymbol Lit40 = new SimpleSymbol("tNadaQueQuitar");
-  static final SimpleSymbol Lit41 = new SimpleSymbol("leerAjustes");
-  static final SimpleSymbol Lit42 = new SimpleSymbol("leerInicio");
-  static final SimpleSymbol Lit43 = new SimpleSymbol("ponerTextos");
-  static final SimpleSymbol Lit44 = new SimpleSymbol("reiniciar");
-  static final SimpleSymbol Lit45 = new SimpleSymbol("Notificador3");
-  static final SimpleSymbol Lit46 = new SimpleSymbol("ShowChooseDialog");
-  static final SimpleSymbol Lit47 = new SimpleSymbol("tPreguntaSalir");
-  static final SimpleSymbol Lit48 = new SimpleSymbol("tSalir");
-  static final SimpleSymbol Lit49 = new SimpleSymbol("tSi");
-  static final SimpleSymbol Lit50 = new SimpleSymbol("tNo");
-  static final SimpleSymbol Lit51 = new SimpleSymbol("responder");
-  static final SimpleSymbol Lit52 = new SimpleSymbol("tPreguntaPista");
-  static final SimpleSymbol Lit53 = new SimpleSymbol("precio");
-  static final SimpleSymbol Lit54 = new SimpleSymbol("tSaldo");
-  static final SimpleSymbol Lit55 = new SimpleSymbol("saldo");
-  static final SimpleSymbol Lit56 = new SimpleSymbol("AvisoPista");
-  static final SimpleSymbol Lit57 = new SimpleSymbol("tPista");
-  static final SimpleSymbol Lit58 = new SimpleSymbol("terminar");
-  static final SimpleSymbol Lit59 = new SimpleSymbol("avanzar");
-  static final SimpleSymbol Lit60 = new SimpleSymbol("salir");
-  static final SimpleSymbol Lit61 = new SimpleSymbol("restante");
-  static final SimpleSymbol Lit62 = new SimpleSymbol("Tiempo");
-  static final SimpleSymbol Lit63 = new SimpleSymbol("Text");
-  static final SimpleSymbol Lit64 = new SimpleSymbol("tTiempo");
-  static final SimpleSymbol Lit65 = new SimpleSymbol("agotar");
-  static final SimpleSymbol Lit66 = new SimpleSymbol("darPista");
-  static final SimpleSymbol Lit67 = new SimpleSymbol("anuncioListo");
-  static final SimpleSymbol Lit68 = new SimpleSymbol("finDialogo");
-  static final SimpleSymbol Lit69 = new SimpleSymbol("Screen9");
-  static final SimpleSymbol Lit70 = new SimpleSymbol("Title");
-  static final SimpleSymbol Lit71 = new SimpleSymbol("idiomaIndice");
-  static final SimpleSymbol Lit72 = new SimpleSymbol("nivel");
-  static final SimpleSymbol Lit73 = new SimpleSymbol("temporizador");
-  static final SimpleSymbol Lit74 = new SimpleSymbol("segundos");
-  static final SimpleSymbol Lit75 = new SimpleSymbol("vibracion");
-  static final SimpleSymbol Lit76 = new SimpleSymbol("monedas");
-  static final SimpleSymbol Lit77 = new SimpleSymbol("idiomas");
-  static final SimpleSymbol Lit78 = new SimpleSymbol("inicioValido");
-  static final SimpleSymbol Lit79 = new SimpleSymbol("categoria");
-  static final SimpleSymbol Lit80 = new SimpleSymbol("jugadores");
-  static final SimpleSymbol Lit81 = new SimpleSymbol("tCategoria");
-  static final SimpleSymbol Lit82 = new SimpleSymbol("Categoria");
-  static final SimpleSymbol Lit83 = new SimpleSymbol("VolverJugar");
-  static final SimpleSymbol Lit84 = new SimpleSymbol("tOtra");
-  static final SimpleSymbol Lit85 = new SimpleSymbol("Pista");
-  static final SimpleSymbol Lit86 = new SimpleSymbol("Finalizar");
-  static final SimpleSymbol Lit87 = new SimpleSymbol("tFinalizar");
-  static final SimpleSymbol Lit88 = new SimpleSymbol("Avanzar");
-  static final SimpleSymbol Lit89 = new SimpleSymbol("tAvanzar");
-  static final SimpleSymbol Lit90 = new SimpleSymbol("Turno");
-  static final SimpleSymbol Lit91 = new SimpleSymbol("puntos1");
-  static final SimpleSymbol Lit92 = new SimpleSymbol("puntos2");
-  static final SimpleSymbol Lit93 = new SimpleSymbol("ganadas");
-  static final SimpleSymbol Lit94 = new SimpleSymbol("fin");
-  static final SimpleSymbol Lit95 = new SimpleSymbol("activarComodines");
-  static final SimpleSymbol Lit96 = new SimpleSymbol("AdMobInterstitial1");
-  static final SimpleSymbol Lit97 = new SimpleSymbol("LoadAd");
-  static final SimpleSymbol Lit98 = new SimpleSymbol("mostrarPagina");
-  static final SimpleSymbol Lit99 = new SimpleSymbol("comodines");
-  static final SimpleSymbol Lit100 = new SimpleSymbol("jugador");
-  static final SimpleSymbol Lit101 = new SimpleSymbol("gris");
-  static final SimpleSymbol Lit102 = new SimpleSymbol("TextoPista");
-  static final SimpleSymbol Lit103 = new SimpleSymbol("Resultado");
-  static final SimpleSymbol Lit104 = new SimpleSymbol("Reloj1");
-  static final SimpleSymbol Lit105 = new SimpleSymbol("TimerEnabled");
-  static final SimpleSymbol Lit106 = new SimpleSymbol("relojEnMarcha");
-  static final SimpleSymbol Lit107 = new SimpleSymbol("marcador");
-  static final SimpleSymbol Lit108 = new SimpleSymbol("tTurno");
-  static final SimpleSymbol Lit109 = new SimpleSymbol("tJugador");
-  static final SimpleSymbol Lit110 = new SimpleSymbol("Puntos");
-  static final SimpleSymbol Lit111 = new SimpleSymbol("tPuntos");
-  static final SimpleSymbol Lit112 = new SimpleSymbol("MonedasTexto");
-  static final SimpleSymbol Lit113 = new SimpleSymbol("tMonedas");
-  static final SimpleSymbol Lit114 = new SimpleSymbol("Pagina");
-  static final SimpleSymbol Lit115 = new SimpleSymbol("tPagina");
-  static final SimpleSymbol Lit116 = new SimpleSymbol("paginas");
-  static final SimpleSymbol Lit117 = new SimpleSymbol("ComodinesTexto");
-  static final SimpleSymbol Lit118 = new SimpleSymbol("tComodines");
-  static final SimpleSymbol Lit119 = new SimpleSymbol("Mejor");
-  static final SimpleSymbol Lit120 = new SimpleSymbol("tMejor");
-  static final SimpleSymbol Lit121 = new SimpleSymbol("mejor");
-  static final SimpleSymbol Lit122 = new SimpleSymbol("netas");
-  static final SimpleSymbol Lit123 = new SimpleSymbol("pararReloj");
-  static final SimpleSymbol Lit124 = new SimpleSymbol("mejora");
-  static final SimpleSymbol Lit125 = new SimpleSymbol("puntosJuego");
-  static final SimpleSymbol Lit126 = new SimpleSymbol("ShowInterstitialAd");
-  static final SimpleSymbol Lit127 = new SimpleSymbol("ganaDos");
-  static final SimpleSymbol Lit128 = new SimpleSymbol("tPuntuacion");
-  static final SimpleSymbol Lit129 = new SimpleSymbol("tEmpate");
-  static final SimpleSymbol Lit130 = new SimpleSymbol("tGana");
-  static final SimpleSymbol Lit131 = new SimpleSymbol("tGanadas");
-  static final SimpleSymbol Lit132 = new SimpleSymbol("mensajeFin");
-  static final SimpleSymbol Lit133 = new SimpleSymbol("tFin");
-  static final SimpleSymbol Lit134 = new SimpleSymbol("hayAbierta");
-  static final SimpleSymbol Lit135 = new SimpleSymbol("acierto");
-  static final SimpleSymbol Lit136 = new SimpleSymbol("puedePista");
-  static final SimpleSymbol Lit137 = new SimpleSymbol("primeraAbierta");
-  static final SimpleSymbol Lit138 = new SimpleSymbol("tSinMonedas");
-  static final SimpleSymbol Lit139 = new SimpleSymbol("tSinAbiertas");
-  static final SimpleSymbol Lit140 = new SimpleSymbol("tAgotado");
-  static final SimpleSymbol Lit141 = new SimpleSymbol("TextColor");
-  static final SimpleSymbol Lit142 = new SimpleSymbol("tCorrecto");
-  static final SimpleSymbol Lit143 = new SimpleSymbol("rojo");
-  static final SimpleSymbol Lit144 = new SimpleSymbol("tIncorrecto");
-  static final SimpleSymbol Lit145 = new SimpleSymbol("tEra");
-  static final SimpleSymbol Lit146 = new SimpleSymbol("vibra");
-  static final SimpleSymbol Lit147 = new SimpleSymbol("Sound1");
-  static final SimpleSymbol Lit148 = new SimpleSymbol("Vibrate");
-  static final SimpleSymbol Lit149 = new SimpleSymbol("vibraMs");
-  static final SimpleSymbol Lit150 = new SimpleSymbol("Cabecera");
-  static final SimpleSymbol Lit151 = new SimpleSymbol("Width");
-  static final SimpleSymbol Lit152 = new SimpleSymbol("Height");
-  static final SimpleSymbol Lit153 = new SimpleSymbol("FontSize");
-  static final SimpleSymbol Lit154 = new SimpleSymbol("FontBold");
-  static final SimpleSymbol Lit155 = new SimpleSymbol("Marcador");
-  static final SimpleSymbol Lit156 = new SimpleSymbol("Preguntas");
-  static final SimpleSymbol Lit157 = new SimpleSymbol("Controles");
-  static final SimpleSymbol Lit158 = new SimpleSymbol("Comodines");
-  static final SimpleSymbol Lit159 = new SimpleSymbol("Final");
-  static final SimpleSymbol Lit160 = new SimpleSymbol("Namespace");
-  static final SimpleSymbol Lit161 = new SimpleSymbol("NotifierLength");
-  static final SimpleSymbol Lit162 = new SimpleSymbol("TimerInterval");
-  static final SimpleSymbol Lit163 = new SimpleSymbol("AdUnitID");
+  static final SimpleSymbol Lit26 = new SimpleSymbol("texto");
+  static final SimpleSymbol Lit27 = new SimpleSymbol("pagina");
+  static final SimpleSymbol Lit28 = new SimpleSymbol("porPagina");
+  static final SimpleSymbol Lit29 = new SimpleSymbol("codigos");
+  static final SimpleSymbol Lit30 = new SimpleSymbol("idioma");
+  static final SimpleSymbol Lit31 = new SimpleSymbol("Enabled");
+  static final SimpleSymbol Lit32 = new SimpleSymbol("Visible");
+  static final SimpleSymbol Lit33 = new SimpleSymbol("BackgroundColor");
+  static final SimpleSymbol Lit34 = new SimpleSymbol("verde");
+  static final SimpleSymbol Lit35 = new SimpleSymbol("hayOcultable");
+  static final SimpleSymbol Lit36 = new SimpleSymbol("quitar");
+  static final SimpleSymbol Lit37 = new SimpleSymbol("Notificador1");
+  static final SimpleSymbol Lit38 = new SimpleSymbol("ShowAlert");
+  static final SimpleSymbol Lit39 = new SimpleSymbol("tNadaQueQuitar");
+  static final SimpleSymbol Lit40 = new SimpleSymbol("leerAjustes");
+  static final SimpleSymbol Lit41 = new SimpleSymbol("leerInicio");
+  static final SimpleSymbol Lit42 = new SimpleSymbol("ponerTextos");
+  static final SimpleSymbol Lit43 = new SimpleSymbol("reiniciar");
+  static final SimpleSymbol Lit44 = new SimpleSymbol("Notificador3");
+  static final SimpleSymbol Lit45 = new SimpleSymbol("ShowChooseDialog");
+  static final SimpleSymbol Lit46 = new SimpleSymbol("tPreguntaSalir");
+  static final SimpleSymbol Lit47 = new SimpleSymbol("tSalir");
+  static final SimpleSymbol Lit48 = new SimpleSymbol("tSi");
+  static final SimpleSymbol Lit49 = new SimpleSymbol("tNo");
+  static final SimpleSymbol Lit50 = new SimpleSymbol("responder");
+  static final SimpleSymbol Lit51 = new SimpleSymbol("tPreguntaPista");
+  static final SimpleSymbol Lit52 = new SimpleSymbol("precio");
+  static final SimpleSymbol Lit53 = new SimpleSymbol("tSaldo");
+  static final SimpleSymbol Lit54 = new SimpleSymbol("saldo");
+  static final SimpleSymbol Lit55 = new SimpleSymbol("AvisoPista");
+  static final SimpleSymbol Lit56 = new SimpleSymbol("tPista");
+  static final SimpleSymbol Lit57 = new SimpleSymbol("terminar");
+  static final SimpleSymbol Lit58 = new SimpleSymbol("avanzar");
+  static final SimpleSymbol Lit59 = new SimpleSymbol("salir");
+  static final SimpleSymbol Lit60 = new SimpleSymbol("restante");
+  static final SimpleSymbol Lit61 = new SimpleSymbol("Tiempo");
+  static final SimpleSymbol Lit62 = new SimpleSymbol("Text");
+  static final SimpleSymbol Lit63 = new SimpleSymbol("tTiempo");
+  static final SimpleSymbol Lit64 = new SimpleSymbol("agotar");
+  static final SimpleSymbol Lit65 = new SimpleSymbol("darPista");
+  static final SimpleSymbol Lit66 = new SimpleSymbol("anuncioListo");
+  static final SimpleSymbol Lit67 = new SimpleSymbol("finDialogo");
+  static final SimpleSymbol Lit68 = new SimpleSymbol("Screen9");
+  static final SimpleSymbol Lit69 = new SimpleSymbol("Title");
+  static final SimpleSymbol Lit70 = new SimpleSymbol("idiomaIndice");
+  static final SimpleSymbol Lit71 = new SimpleSymbol("nivel");
+  static final SimpleSymbol Lit72 = new SimpleSymbol("temporizador");
+  static final SimpleSymbol Lit73 = new SimpleSymbol("segundos");
+  static final SimpleSymbol Lit74 = new SimpleSymbol("vibracion");
+  static final SimpleSymbol Lit75 = new SimpleSymbol("monedas");
+  static final SimpleSymbol Lit76 = new SimpleSymbol("idiomas");
+  static final SimpleSymbol Lit77 = new SimpleSymbol("inicioValido");
+  static final SimpleSymbol Lit78 = new SimpleSymbol("categoria");
+  static final SimpleSymbol Lit79 = new SimpleSymbol("jugadores");
+  static final SimpleSymbol Lit80 = new SimpleSymbol("tCategoria");
+  static final SimpleSymbol Lit81 = new SimpleSymbol("Categoria");
+  static final SimpleSymbol Lit82 = new SimpleSymbol("VolverJugar");
+  static final SimpleSymbol Lit83 = new SimpleSymbol("tOtra");
+  static final SimpleSymbol Lit84 = new SimpleSymbol("Pista");
+  static final SimpleSymbol Lit85 = new SimpleSymbol("Finalizar");
+  static final SimpleSymbol Lit86 = new SimpleSymbol("tFinalizar");
+  static final SimpleSymbol Lit87 = new SimpleSymbol("Avanzar");
+  static final SimpleSymbol Lit88 = new SimpleSymbol("tAvanzar");
+  static final SimpleSymbol Lit89 = new SimpleSymbol("Turno");
+  static final SimpleSymbol Lit90 = new SimpleSymbol("puntos1");
+  static final SimpleSymbol Lit91 = new SimpleSymbol("puntos2");
+  static final SimpleSymbol Lit92 = new SimpleSymbol("ganadas");
+  static final SimpleSymbol Lit93 = new SimpleSymbol("fin");
+  static final SimpleSymbol Lit94 = new SimpleSymbol("activarComodines");
+  static final SimpleSymbol Lit95 = new SimpleSymbol("AdMobInterstitial1");
+  static final SimpleSymbol Lit96 = new SimpleSymbol("LoadAd");
+  static final SimpleSymbol Lit97 = new SimpleSymbol("mostrarPagina");
+  static final SimpleSymbol Lit98 = new SimpleSymbol("comodines");
+  static final SimpleSymbol Lit99 = new SimpleSymbol("jugador");
+  static final SimpleSymbol Lit100 = new SimpleSymbol("gris");
+  static final SimpleSymbol Lit101 = new SimpleSymbol("TextoPista");
+  static final SimpleSymbol Lit102 = new SimpleSymbol("Resultado");
+  static final SimpleSymbol Lit103 = new SimpleSymbol("Reloj1");
+  static final SimpleSymbol Lit104 = new SimpleSymbol("TimerEnabled");
+  static final SimpleSymbol Lit105 = new SimpleSymbol("relojEnMarcha");
+  static final SimpleSymbol Lit106 = new SimpleSymbol("marcador");
+  static final SimpleSymbol Lit107 = new SimpleSymbol("tTurno");
+  static final SimpleSymbol Lit108 = new SimpleSymbol("tJugador");
+  static final SimpleSymbol Lit109 = new SimpleSymbol("Puntos");
+  static final SimpleSymbol Lit110 = new SimpleSymbol("tPuntos");
+  static final SimpleSymbol Lit111 = new SimpleSymbol("MonedasTexto");
+  static final SimpleSymbol Lit112 = new SimpleSymbol("tMonedas");
+  static final SimpleSymbol Lit113 = new SimpleSymbol("Pagina");
+  static final SimpleSymbol Lit114 = new SimpleSymbol("tPagina");
+  static final SimpleSymbol Lit115 = new SimpleSymbol("paginas");
+  static final SimpleSymbol Lit116 = new SimpleSymbol("ComodinesTexto");
+  static final SimpleSymbol Lit117 = new SimpleSymbol("tComodines");
+  static final SimpleSymbol Lit118 = new SimpleSymbol("Mejor");
+  static final SimpleSymbol Lit119 = new SimpleSymbol("tMejor");
+  static final SimpleSymbol Lit120 = new SimpleSymbol("mejor");
+  static final SimpleSymbol Lit121 = new SimpleSymbol("netas");
+  static final SimpleSymbol Lit122 = new SimpleSymbol("pararReloj");
+  static final SimpleSymbol Lit123 = new SimpleSymbol("mejora");
+  static final SimpleSymbol Lit124 = new SimpleSymbol("puntosJuego");
+  static final SimpleSymbol Lit125 = new SimpleSymbol("ShowInterstitialAd");
+  static final SimpleSymbol Lit126 = new SimpleSymbol("ganaDos");
+  static final SimpleSymbol Lit127 = new SimpleSymbol("tPuntuacion");
+  static final SimpleSymbol Lit128 = new SimpleSymbol("tEmpate");
+  static final SimpleSymbol Lit129 = new SimpleSymbol("tGana");
+  static final SimpleSymbol Lit130 = new SimpleSymbol("tGanadas");
+  static final SimpleSymbol Lit131 = new SimpleSymbol("mensajeFin");
+  static final SimpleSymbol Lit132 = new SimpleSymbol("tFin");
+  static final SimpleSymbol Lit133 = new SimpleSymbol("hayAbierta");
+  static final SimpleSymbol Lit134 = new SimpleSymbol("acierto");
+  static final SimpleSymbol Lit135 = new SimpleSymbol("puedePista");
+  static final SimpleSymbol Lit136 = new SimpleSymbol("primeraAbierta");
+  static final SimpleSymbol Lit137 = new SimpleSymbol("tSinMonedas");
+  static final SimpleSymbol Lit138 = new SimpleSymbol("tSinAbiertas");
+  static final SimpleSymbol Lit139 = new SimpleSymbol("tAgotado");
+  static final SimpleSymbol Lit140 = new SimpleSymbol("TextColor");
+  static final SimpleSymbol Lit141 = new SimpleSymbol("tCorrecto");
+  static final SimpleSymbol Lit142 = new SimpleSymbol("rojo");
+  static final SimpleSymbol Lit143 = new SimpleSymbol("tIncorrecto");
+  static final SimpleSymbol Lit144 = new SimpleSymbol("tEra");
+  static final SimpleSymbol Lit145 = new SimpleSymbol("vibra");
+  static final SimpleSymbol Lit146 = new SimpleSymbol("Sound1");
+  static final SimpleSymbol Lit147 = new SimpleSymbol("Vibrate");
+  static final SimpleSymbol Lit148 = new SimpleSymbol("vibraMs");
+  static final SimpleSymbol Lit149 = new SimpleSymbol("Cabecera");
+  static final SimpleSymbol Lit150 = new SimpleSymbol("Width");
+  static final SimpleSymbol Lit151 = new SimpleSymbol("Height");
+  static final SimpleSymbol Lit152 = new SimpleSymbol("FontSize");
+  static final SimpleSymbol Lit153 = new SimpleSymbol("FontBold");
+  static final SimpleSymbol Lit154 = new SimpleSymbol("Marcador");
+  static final SimpleSymbol Lit155 = new SimpleSymbol("Preguntas");
+  static final SimpleSymbol Lit156 = new SimpleSymbol("Controles");
+  static final SimpleSymbol Lit157 = new SimpleSymbol("Comodines");
+  static final SimpleSymbol Lit158 = new SimpleSymbol("Final");
+  static final SimpleSymbol Lit159 = new SimpleSymbol("Namespace");
+  static final SimpleSymbol Lit160 = new SimpleSymbol("NotifierLength");
+  static final SimpleSymbol Lit161 = new SimpleSymbol("TimerInterval");
+  static final SimpleSymbol Lit162 = new SimpleSymbol("AdUnitID");
   static final SimpleSymbol Lit1143 = new SimpleSymbol("choice");
   static final SimpleSymbol Lit1148 = new SimpleSymbol("any");
   static final Object Lit1144 = LList.list2(Lit1148, Lit1148);
@@ -322,7 +321,7 @@ public class Screen9 extends Form {
   }
 
   static Object not(Object value) throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnnot, list(value), Lit26, "not");
+    return runtime.callYailPrimitive(runtime.yail$Mnnot, list(value), list(Lit1148), "not");
   }
 
   static boolean is(Object value) {
@@ -345,13 +344,13 @@ public class Screen9 extends Form {
   }
 
   static Object tx(Object... words) throws Throwable {
-    return call(Lit27, list(words));
+    return call(Lit26, list(words));
   }
 
   /** Question q of the page, in the language: (text, answer A, B, C, the right one's number, hint). */
   static Object pregunta(Object q) throws Throwable {
-    Object k = plus((runtime.number(g(Lit28)) - 1) * runtime.number(g(Lit29)), q);
-    return g(new SimpleSymbol((String) cat("C", k, item(g(Lit30), g(Lit31)))));
+    Object k = plus((runtime.number(g(Lit27)) - 1) * runtime.number(g(Lit28)), q);
+    return g(new SimpleSymbol((String) cat("C", k, item(g(Lit29), g(Lit30)))));
   }
 
   static Object get(Object component, Symbol property) throws Throwable {
@@ -360,12 +359,12 @@ public class Screen9 extends Form {
   }
 
   static Object en(int n) throws Throwable {
-    return get(BTN[n - 1], Lit32);
+    return get(BTN[n - 1], Lit31);
   }
 
   /** Answer n of the page (1-9) can be taken away by a joker: open, shown and wrong. */
   static Object ocultable(int n) throws Throwable {
-    if (!is(en(n)) || !is(get(BTN[n - 1], Lit33))) {
+    if (!is(en(n)) || !is(get(BTN[n - 1], Lit32))) {
       return false;
     }
     int q = (n + 2) / 3;
@@ -374,19 +373,19 @@ public class Screen9 extends Form {
 
   static void cerrarPregunta(int q) throws Throwable {
     for (int a = 1; a <= 3; a++) {
-      put(BTN[3 * q + a - 4], Lit32, false);
+      put(BTN[3 * q + a - 4], Lit31, false);
       if (is(eqv(item(pregunta(q), 5), a))) {
-        put(BTN[3 * q + a - 4], Lit34, g(Lit35));
+        put(BTN[3 * q + a - 4], Lit33, g(Lit34));
       }
     }
   }
 
   static Object joker(Symbol button) throws Throwable {
-    if (is(call(Lit36))) {
-      put(button, Lit32, false);
-      return call(Lit37);
+    if (is(call(Lit35))) {
+      put(button, Lit31, false);
+      return call(Lit36);
     }
-    return act(Lit38, Lit39, call(Lit40));
+    return act(Lit37, Lit38, call(Lit39));
   }
 
   static Object said(Object choice, String word) throws Throwable {
@@ -394,59 +393,59 @@ public class Screen9 extends Form {
   }
 
   public Object Screen9$Initialize() throws Throwable {
+    call(Lit40);
     call(Lit41);
     call(Lit42);
-    call(Lit43);
-    return call(Lit44);
+    return call(Lit43);
   }
 
   public Object Screen9$BackPressed() throws Throwable {
-    return act(Lit45, Lit46, call(Lit47), call(Lit48), call(Lit49), call(Lit50), false);
+    return act(Lit44, Lit45, call(Lit46), call(Lit47), call(Lit48), call(Lit49), false);
   }
 
   public Object Respuest_A1$Click() throws Throwable {
-    return call(Lit51, 1);
+    return call(Lit50, 1);
   }
 
   public Object Respuest_B1$Click() throws Throwable {
-    return call(Lit51, 2);
+    return call(Lit50, 2);
   }
 
   public Object Respuest_C1$Click() throws Throwable {
-    return call(Lit51, 3);
+    return call(Lit50, 3);
   }
 
   public Object Respuest_A2$Click() throws Throwable {
-    return call(Lit51, 4);
+    return call(Lit50, 4);
   }
 
   public Object Respuest_B2$Click() throws Throwable {
-    return call(Lit51, 5);
+    return call(Lit50, 5);
   }
 
   public Object Respuest_C2$Click() throws Throwable {
-    return call(Lit51, 6);
+    return call(Lit50, 6);
   }
 
   public Object Respuest_A3$Click() throws Throwable {
-    return call(Lit51, 7);
+    return call(Lit50, 7);
   }
 
   public Object Respuest_B3$Click() throws Throwable {
-    return call(Lit51, 8);
+    return call(Lit50, 8);
   }
 
   public Object Respuest_C3$Click() throws Throwable {
-    return call(Lit51, 9);
+    return call(Lit50, 9);
   }
 
   public Object VolverJugar$Click() throws Throwable {
-    return call(Lit44);
+    return call(Lit43);
   }
 
   public Object Pista$Click() throws Throwable {
-    Object message = cat(call(Lit52), " ", g(Lit53), ". ", call(Lit54), " ", call(Lit55));
-    return act(Lit56, Lit46, message, call(Lit57), call(Lit49), call(Lit50), false);
+    Object message = cat(call(Lit51), " ", g(Lit52), ". ", call(Lit53), " ", call(Lit54));
+    return act(Lit55, Lit45, message, call(Lit56), call(Lit48), call(Lit49), false);
   }
 
   public Object Comodin7$Click() throws Throwable {
@@ -482,24 +481,24 @@ public class Screen9 extends Form {
   }
 
   public Object Finalizar$Click() throws Throwable {
-    return call(Lit58);
+    return call(Lit57);
   }
 
   public Object Avanzar$Click() throws Throwable {
-    return call(Lit59);
+    return call(Lit58);
   }
 
   public Object Notificador1$AfterChoosing(Object choice) throws Throwable {
     Screen9$frame0 frame = new Screen9$frame0();
     frame.choice = choice;
     if (is(runtime.processOrDelayed$V(frame.lambda363Method, frame.lambda366Method))) {
-      return call(Lit44);
+      return call(Lit43);
     } else if (is(said(choice, "Volver a jugar"))) {
-      return call(Lit44);
+      return call(Lit43);
     } else if (is(runtime.processOrDelayed$V(frame.lambda369Method, frame.lambda372Method))) {
-      return call(Lit60);
+      return call(Lit59);
     } else if (is(said(choice, "Salir"))) {
-      return call(Lit60);
+      return call(Lit59);
     }
     return null;
   }
@@ -508,45 +507,45 @@ public class Screen9 extends Form {
     Screen9$frame1 frame = new Screen9$frame1();
     frame.choice = choice;
     if (is(runtime.processOrDelayed$V(frame.lambda379Method, frame.lambda380Method))) {
-      return call(Lit60);
+      return call(Lit59);
     } else if (is(said(choice, "Sí"))) {
-      return call(Lit60);
+      return call(Lit59);
     } else if (is(said(choice, "Sì"))) {
-      return call(Lit60);
+      return call(Lit59);
     }
     return null;
   }
 
   public Object Reloj1$Timer() throws Throwable {
-    s(Lit61, plus(g(Lit61), -1));
-    put(Lit62, Lit63, cat(call(Lit64), ": ", g(Lit61)));
-    return is(ge(0, g(Lit61))) ? call(Lit65) : null;
+    s(Lit60, plus(g(Lit60), -1));
+    put(Lit61, Lit62, cat(call(Lit63), ": ", g(Lit60)));
+    return is(ge(0, g(Lit60))) ? call(Lit64) : null;
   }
 
   public Object AvisoPista$AfterChoosing(Object choice) throws Throwable {
     Screen9$frame2 frame = new Screen9$frame2();
     frame.choice = choice;
     if (is(runtime.processOrDelayed$V(frame.lambda385Method, frame.lambda386Method))) {
-      return call(Lit66);
+      return call(Lit65);
     } else if (is(said(choice, "Sí"))) {
-      return call(Lit66);
+      return call(Lit65);
     } else if (is(said(choice, "Sì"))) {
-      return call(Lit66);
+      return call(Lit65);
     }
     return null;
   }
 
   public Object AdMobInterstitial1$AdClosed() throws Throwable {
-    s(Lit67, false);
-    return call(Lit68);
+    s(Lit66, false);
+    return call(Lit67);
   }
 
   public Object AdMobInterstitial1$AdLoaded() throws Throwable {
-    return s(Lit67, true);
+    return s(Lit66, true);
   }
 
   static Object lambda2() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit69, Lit70, "Canciones", Lit23);
+    return runtime.setAndCoerceProperty$Ex(Lit68, Lit69, "Canciones", Lit23);
   }
 
   static Object lambda3() throws Throwable {
@@ -554,12 +553,12 @@ public class Screen9 extends Form {
   }
 
   static Object lambda5() throws Throwable {
-    s(Lit31, call(Lit71));
-    s(Lit72, db("Nivel", 1));
-    s(Lit73, db("Temporizador", false));
-    s(Lit74, db("Segundos", 30));
-    s(Lit75, db("Vibracion", true));
-    return s(Lit76, db("Monedas", 0));
+    s(Lit30, call(Lit70));
+    s(Lit71, db("Nivel", 1));
+    s(Lit72, db("Temporizador", false));
+    s(Lit73, db("Segundos", 30));
+    s(Lit74, db("Vibracion", true));
+    return s(Lit75, db("Monedas", 0));
   }
 
   static Object lambda4() throws Throwable {
@@ -573,7 +572,7 @@ public class Screen9 extends Form {
   static Object lambda8() throws Throwable {
     Object name = db("Idioma", "Español");
     for (int i = 1; i <= 5; i++) {
-      if (is(eqv(item(g(Lit77), i), name))) {
+      if (is(eqv(item(g(Lit76), i), name))) {
         return i;
       }
     }
@@ -589,9 +588,9 @@ public class Screen9 extends Form {
   }
 
   static Object lambda11() throws Throwable {
-    if (is(call(Lit78))) {
-      s(Lit79, item(runtime.getStartValue(), 1));
-      s(Lit80, is(eqv(item(runtime.getStartValue(), 2), 2)) ? 2 : 1);
+    if (is(call(Lit77))) {
+      s(Lit78, item(runtime.getStartValue(), 1));
+      s(Lit79, is(eqv(item(runtime.getStartValue(), 2), 2)) ? 2 : 1);
     }
     return null;
   }
@@ -605,14 +604,14 @@ public class Screen9 extends Form {
   }
 
   static Object lambda14() throws Throwable {
-    put(Lit69, Lit70, call(Lit81));
-    put(Lit82, Lit63, call(Lit81));
-    put(Lit83, Lit63, call(Lit84));
-    put(Lit85, Lit63, call(Lit57));
-    put(Lit86, Lit63, call(Lit87));
-    put(Lit88, Lit63, call(Lit89));
-    put(Lit90, Lit33, eqv(g(Lit80), 2));
-    return put(Lit62, Lit33, g(Lit73));
+    put(Lit68, Lit69, call(Lit80));
+    put(Lit81, Lit62, call(Lit80));
+    put(Lit82, Lit62, call(Lit83));
+    put(Lit84, Lit62, call(Lit56));
+    put(Lit85, Lit62, call(Lit86));
+    put(Lit87, Lit62, call(Lit88));
+    put(Lit89, Lit32, eqv(g(Lit79), 2));
+    return put(Lit61, Lit32, g(Lit72));
   }
 
   static Object lambda13() throws Throwable {
@@ -624,14 +623,14 @@ public class Screen9 extends Form {
   }
 
   static Object lambda17() throws Throwable {
+    s(Lit90, 0);
     s(Lit91, 0);
     s(Lit92, 0);
-    s(Lit93, 0);
-    s(Lit28, 1);
-    s(Lit94, false);
-    call(Lit95);
-    act(Lit96, Lit97);
-    return call(Lit98);
+    s(Lit27, 1);
+    s(Lit93, false);
+    call(Lit94);
+    act(Lit95, Lit96);
+    return call(Lit97);
   }
 
   static Object lambda16() throws Throwable {
@@ -652,9 +651,9 @@ public class Screen9 extends Form {
 
   static Object lambda22() throws Throwable {
     for (Object joker : JOKERS) {
-      put(joker, Lit32, true);
+      put(joker, Lit31, true);
     }
-    return s(Lit99, 8);
+    return s(Lit98, 8);
   }
 
   static Object lambda21() throws Throwable {
@@ -666,23 +665,23 @@ public class Screen9 extends Form {
   }
 
   static Object lambda25() throws Throwable {
-    s(Lit100, is(eqv(g(Lit80), 2)) ? 2 - (int) runtime.number(g(Lit28)) % 2 : 1);
+    s(Lit99, is(eqv(g(Lit79), 2)) ? 2 - (int) runtime.number(g(Lit27)) % 2 : 1);
     for (int q = 1; q <= 3; q++) {
       Object data = pregunta(q);
-      put(PREG[q - 1], Lit63, item(data, 1));
+      put(PREG[q - 1], Lit62, item(data, 1));
       for (int a = 1; a <= 3; a++) {
         Object b = BTN[3 * q + a - 4];
-        put(b, Lit63, item(data, a + 1));
+        put(b, Lit62, item(data, a + 1));
+        put(b, Lit31, true);
         put(b, Lit32, true);
-        put(b, Lit33, true);
-        put(b, Lit34, g(Lit101));
+        put(b, Lit33, g(Lit100));
       }
     }
-    put(Lit102, Lit33, false);
-    put(Lit103, Lit63, "");
-    s(Lit61, g(Lit74));
-    put(Lit104, Lit105, call(Lit106));
-    return call(Lit107);
+    put(Lit101, Lit32, false);
+    put(Lit102, Lit62, "");
+    s(Lit60, g(Lit73));
+    put(Lit103, Lit104, call(Lit105));
+    return call(Lit106);
   }
 
   static Object lambda24() throws Throwable {
@@ -694,14 +693,14 @@ public class Screen9 extends Form {
   }
 
   static Object lambda28() throws Throwable {
-    Object p = is(eqv(g(Lit80), 2)) ? cat(g(Lit91), " - ", g(Lit92)) : g(Lit91);
-    put(Lit90, Lit63, cat(call(Lit108), ": ", call(Lit109), " ", g(Lit100)));
-    put(Lit110, Lit63, cat(call(Lit111), ": ", p));
-    put(Lit112, Lit63, cat(call(Lit113), ": ", call(Lit55)));
-    put(Lit114, Lit63, cat(call(Lit115), " ", g(Lit28), "/", g(Lit116)));
-    put(Lit62, Lit63, cat(call(Lit64), ": ", g(Lit61)));
-    put(Lit117, Lit63, cat(call(Lit118), ": ", g(Lit99)));
-    return put(Lit119, Lit63, cat(call(Lit120), ": ", g(Lit121)));
+    Object p = is(eqv(g(Lit79), 2)) ? cat(g(Lit90), " - ", g(Lit91)) : g(Lit90);
+    put(Lit89, Lit62, cat(call(Lit107), ": ", call(Lit108), " ", g(Lit99)));
+    put(Lit109, Lit62, cat(call(Lit110), ": ", p));
+    put(Lit111, Lit62, cat(call(Lit112), ": ", call(Lit54)));
+    put(Lit113, Lit62, cat(call(Lit114), " ", g(Lit27), "/", g(Lit115)));
+    put(Lit61, Lit62, cat(call(Lit63), ": ", g(Lit60)));
+    put(Lit116, Lit62, cat(call(Lit117), ": ", g(Lit98)));
+    return put(Lit118, Lit62, cat(call(Lit119), ": ", g(Lit120)));
   }
 
   static Object lambda27() throws Throwable {
@@ -721,7 +720,7 @@ public class Screen9 extends Form {
   }
 
   static Object lambda33() throws Throwable {
-    return plus(g(Lit76), g(Lit122));
+    return plus(g(Lit75), g(Lit121));
   }
 
   static Object lambda32() throws Throwable {
@@ -733,11 +732,11 @@ public class Screen9 extends Form {
   }
 
   static Object lambda36() throws Throwable {
-    if (is(ge(g(Lit28), g(Lit116)))) {
-      return call(Lit58);
+    if (is(ge(g(Lit27), g(Lit115)))) {
+      return call(Lit57);
     }
-    s(Lit28, plus(g(Lit28), 1));
-    return call(Lit98);
+    s(Lit27, plus(g(Lit27), 1));
+    return call(Lit97);
   }
 
   static Object lambda35() throws Throwable {
@@ -749,16 +748,16 @@ public class Screen9 extends Form {
   }
 
   static Object lambda39() throws Throwable {
-    if (is(g(Lit94))) {
+    if (is(g(Lit93))) {
       return null;
     }
-    s(Lit94, true);
-    call(Lit123);
-    if (is(call(Lit124))) {
-      s(Lit121, call(Lit125));
+    s(Lit93, true);
+    call(Lit122);
+    if (is(call(Lit123))) {
+      s(Lit120, call(Lit124));
     }
-    call(Lit107);
-    return is(g(Lit67)) ? act(Lit96, Lit126) : call(Lit68);
+    call(Lit106);
+    return is(g(Lit66)) ? act(Lit95, Lit125) : call(Lit67);
   }
 
   static Object lambda38() throws Throwable {
@@ -770,7 +769,7 @@ public class Screen9 extends Form {
   }
 
   static Object lambda42() throws Throwable {
-    return put(Lit104, Lit105, false);
+    return put(Lit103, Lit104, false);
   }
 
   static Object lambda41() throws Throwable {
@@ -790,7 +789,7 @@ public class Screen9 extends Form {
   }
 
   static Object lambda47() throws Throwable {
-    return is(call(Lit127)) ? g(Lit92) : g(Lit91);
+    return is(call(Lit126)) ? g(Lit91) : g(Lit90);
   }
 
   static Object lambda46() throws Throwable {
@@ -802,13 +801,13 @@ public class Screen9 extends Form {
   }
 
   static Object lambda50() throws Throwable {
-    Object score = cat(call(Lit128), ": ", g(Lit91));
-    if (is(eqv(g(Lit80), 2))) {
-      Object winner = is(eqv(g(Lit91), g(Lit92))) ? call(Lit129)
-          : cat(call(Lit130), " ", call(Lit109), " ", is(call(Lit127)) ? 2 : 1);
-      score = cat(call(Lit109), " 1: ", g(Lit91), ", ", call(Lit109), " 2: ", g(Lit92), ". ", winner);
+    Object score = cat(call(Lit127), ": ", g(Lit90));
+    if (is(eqv(g(Lit79), 2))) {
+      Object winner = is(eqv(g(Lit90), g(Lit91))) ? call(Lit128)
+          : cat(call(Lit129), " ", call(Lit108), " ", is(call(Lit126)) ? 2 : 1);
+      score = cat(call(Lit108), " 1: ", g(Lit90), ", ", call(Lit108), " 2: ", g(Lit91), ". ", winner);
     }
-    return cat(score, ". ", call(Lit131), ": ", g(Lit93), ". ", call(Lit120), ": ", g(Lit121));
+    return cat(score, ". ", call(Lit130), ": ", g(Lit92), ". ", call(Lit119), ": ", g(Lit120));
   }
 
   static Object lambda49() throws Throwable {
@@ -820,7 +819,7 @@ public class Screen9 extends Form {
   }
 
   static Object lambda53() throws Throwable {
-    return act(Lit38, Lit46, call(Lit132), call(Lit133), call(Lit84), call(Lit48), false);
+    return act(Lit37, Lit45, call(Lit131), call(Lit132), call(Lit83), call(Lit47), false);
   }
 
   static Object lambda52() throws Throwable {
@@ -840,7 +839,7 @@ public class Screen9 extends Form {
   }
 
   static Object lambda58() throws Throwable {
-    return runtime.closeScreenWithValue(list(g(Lit79), g(Lit121), g(Lit122)));
+    return runtime.closeScreenWithValue(list(g(Lit78), g(Lit120), g(Lit121)));
   }
 
   static Object lambda57() throws Throwable {
@@ -848,11 +847,11 @@ public class Screen9 extends Form {
   }
 
   static Object lambda60() throws Throwable {
-    return call(Lit134);
+    return call(Lit133);
   }
 
   static Object lambda61() throws Throwable {
-    return ge(call(Lit55), g(Lit53));
+    return ge(call(Lit54), g(Lit52));
   }
 
   static Object lambda59() throws Throwable {
@@ -860,11 +859,11 @@ public class Screen9 extends Form {
   }
 
   static Object lambda64() throws Throwable {
-    return g(Lit75);
+    return g(Lit74);
   }
 
   static Object lambda65() throws Throwable {
-    return not(g(Lit135));
+    return not(g(Lit134));
   }
 
   static Object lambda63() throws Throwable {
@@ -897,13 +896,13 @@ public class Screen9 extends Form {
   }
 
   static Object lambda71() throws Throwable {
-    if (is(call(Lit136))) {
-      s(Lit122, plus(g(Lit122), -(int) runtime.number(g(Lit53))));
-      put(Lit102, Lit63, cat(call(Lit57), ": ", item(pregunta(call(Lit137)), 6)));
-      put(Lit102, Lit33, true);
-      return call(Lit107);
+    if (is(call(Lit135))) {
+      s(Lit121, plus(g(Lit121), -(int) runtime.number(g(Lit52))));
+      put(Lit101, Lit62, cat(call(Lit56), ": ", item(pregunta(call(Lit136)), 6)));
+      put(Lit101, Lit32, true);
+      return call(Lit106);
     }
-    return act(Lit56, Lit39, is(call(Lit134)) ? call(Lit138) : call(Lit139));
+    return act(Lit55, Lit38, is(call(Lit133)) ? call(Lit137) : call(Lit138));
   }
 
   static Object lambda70() throws Throwable {
@@ -917,12 +916,12 @@ public class Screen9 extends Form {
   static Object lambda74() throws Throwable {
     for (int n = 1; n <= 9; n++) {
       if (is(ocultable(n))) {
-        put(BTN[n - 1], Lit33, false);
+        put(BTN[n - 1], Lit32, false);
         break;
       }
     }
-    s(Lit99, plus(g(Lit99), -1));
-    return call(Lit107);
+    s(Lit98, plus(g(Lit98), -1));
+    return call(Lit106);
   }
 
   static Object lambda73() throws Throwable {
@@ -947,8 +946,8 @@ public class Screen9 extends Form {
         cerrarPregunta(q);
       }
     }
-    act(Lit38, Lit39, call(Lit140));
-    return call(Lit59);
+    act(Lit37, Lit38, call(Lit139));
+    return call(Lit58);
   }
 
   static Object lambda78() throws Throwable {
@@ -968,29 +967,29 @@ public class Screen9 extends Form {
   }
 
   static Object lambda83(Object lista) throws Throwable {
-    return item(lista, g(Lit31));
+    return item(lista, g(Lit30));
   }
 
   static Object lambda85(Object answer) throws Throwable {
     int n = (int) runtime.number(answer);
     int q = (n + 2) / 3;
-    s(Lit135, eqv(item(pregunta(q), 5), n - 3 * q + 3));
+    s(Lit134, eqv(item(pregunta(q), 5), n - 3 * q + 3));
     cerrarPregunta(q);
-    if (is(g(Lit135))) {
-      s(is(eqv(g(Lit100), 2)) ? Lit92 : Lit91, plus(is(eqv(g(Lit100), 2)) ? g(Lit92) : g(Lit91), 1));
-      s(Lit93, plus(g(Lit93), g(Lit72)));
-      s(Lit122, plus(g(Lit122), g(Lit72)));
-      put(Lit103, Lit141, g(Lit35));
-      put(Lit103, Lit63, call(Lit142));
+    if (is(g(Lit134))) {
+      s(is(eqv(g(Lit99), 2)) ? Lit91 : Lit90, plus(is(eqv(g(Lit99), 2)) ? g(Lit91) : g(Lit90), 1));
+      s(Lit92, plus(g(Lit92), g(Lit71)));
+      s(Lit121, plus(g(Lit121), g(Lit71)));
+      put(Lit102, Lit140, g(Lit34));
+      put(Lit102, Lit62, call(Lit141));
     } else {
-      put(BTN[n - 1], Lit34, g(Lit143));
-      put(Lit103, Lit141, g(Lit143));
-      put(Lit103, Lit63, cat(call(Lit144), " ", call(Lit145), ": ", item(pregunta(q), 1 + (int) runtime.number(item(pregunta(q), 5)))));
-      if (is(call(Lit146))) {
-        act(Lit147, Lit148, g(Lit149));
+      put(BTN[n - 1], Lit33, g(Lit142));
+      put(Lit102, Lit140, g(Lit142));
+      put(Lit102, Lit62, cat(call(Lit143), " ", call(Lit144), ": ", item(pregunta(q), 1 + (int) runtime.number(item(pregunta(q), 5)))));
+      if (is(call(Lit145))) {
+        act(Lit146, Lit147, g(Lit148));
       }
     }
-    return call(Lit107);
+    return call(Lit106);
   }
 
   static Object lambda84() throws Throwable {
@@ -1342,11 +1341,11 @@ public class Screen9 extends Form {
   }
 
   static Object lambda173() throws Throwable {
-    return g(Lit73);
+    return g(Lit72);
   }
 
   static Object lambda174() throws Throwable {
-    return not(g(Lit94));
+    return not(g(Lit93));
   }
 
   static Object lambda172() throws Throwable {
@@ -1354,11 +1353,11 @@ public class Screen9 extends Form {
   }
 
   static Object lambda177() throws Throwable {
-    return eqv(g(Lit80), 2);
+    return eqv(g(Lit79), 2);
   }
 
   static Object lambda178() throws Throwable {
-    return gt(g(Lit92), g(Lit91));
+    return gt(g(Lit91), g(Lit90));
   }
 
   static Object lambda176() throws Throwable {
@@ -1626,11 +1625,11 @@ public class Screen9 extends Form {
   }
 
   static Object lambda245() throws Throwable {
-    return gt(g(Lit91), g(Lit121));
+    return gt(g(Lit90), g(Lit120));
   }
 
   static Object lambda246() throws Throwable {
-    return gt(g(Lit92), g(Lit121));
+    return gt(g(Lit91), g(Lit120));
   }
 
   static Object lambda244() throws Throwable {
@@ -1666,474 +1665,474 @@ public class Screen9 extends Form {
   }
 
   static Object lambda253() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit150, Lit151, -2, Lit22);
+    return runtime.setAndCoerceProperty$Ex(Lit149, Lit150, -2, Lit22);
   }
 
   static Object lambda254() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit150, Lit152, 96, Lit22);
+    return runtime.setAndCoerceProperty$Ex(Lit149, Lit151, 96, Lit22);
   }
 
   static Object lambda255() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit150, Lit34, 0xFF263238, Lit22);
+    return runtime.setAndCoerceProperty$Ex(Lit149, Lit33, 0xFF263238, Lit22);
   }
 
   static Object lambda256() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit82, Lit63, "Canciones", Lit23);
+    return runtime.setAndCoerceProperty$Ex(Lit81, Lit62, "Canciones", Lit23);
   }
 
   static Object lambda257() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit82, Lit153, 22, Lit22);
+    return runtime.setAndCoerceProperty$Ex(Lit81, Lit152, 22, Lit22);
   }
 
   static Object lambda258() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit82, Lit154, true, Lit21);
+    return runtime.setAndCoerceProperty$Ex(Lit81, Lit153, true, Lit21);
   }
 
   static Object lambda259() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit82, Lit141, 0xFFFFFFFF, Lit22);
+    return runtime.setAndCoerceProperty$Ex(Lit81, Lit140, 0xFFFFFFFF, Lit22);
   }
 
   static Object lambda260() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit82, Lit151, 520, Lit22);
+    return runtime.setAndCoerceProperty$Ex(Lit81, Lit150, 520, Lit22);
   }
 
   static Object lambda261() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit90, Lit63, "", Lit23);
+    return runtime.setAndCoerceProperty$Ex(Lit89, Lit62, "", Lit23);
   }
 
   static Object lambda262() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit90, Lit153, 16, Lit22);
+    return runtime.setAndCoerceProperty$Ex(Lit89, Lit152, 16, Lit22);
   }
 
   static Object lambda263() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit90, Lit154, true, Lit21);
+    return runtime.setAndCoerceProperty$Ex(Lit89, Lit153, true, Lit21);
   }
 
   static Object lambda264() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit90, Lit141, 0xFFFFEB3B, Lit22);
+    return runtime.setAndCoerceProperty$Ex(Lit89, Lit140, 0xFFFFEB3B, Lit22);
   }
 
   static Object lambda265() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit90, Lit33, false, Lit21);
+    return runtime.setAndCoerceProperty$Ex(Lit89, Lit32, false, Lit21);
   }
 
   static Object lambda266() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit155, Lit151, -2, Lit22);
+    return runtime.setAndCoerceProperty$Ex(Lit154, Lit150, -2, Lit22);
   }
 
   static Object lambda267() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit155, Lit152, 72, Lit22);
+    return runtime.setAndCoerceProperty$Ex(Lit154, Lit151, 72, Lit22);
   }
 
   static Object lambda268() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit155, Lit34, 0xFF37474F, Lit22);
+    return runtime.setAndCoerceProperty$Ex(Lit154, Lit33, 0xFF37474F, Lit22);
   }
 
   static Object lambda269() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit110, Lit63, "0", Lit23);
+    return runtime.setAndCoerceProperty$Ex(Lit109, Lit62, "0", Lit23);
   }
 
   static Object lambda270() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit110, Lit153, 16, Lit22);
+    return runtime.setAndCoerceProperty$Ex(Lit109, Lit152, 16, Lit22);
   }
 
   static Object lambda271() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit110, Lit154, true, Lit21);
+    return runtime.setAndCoerceProperty$Ex(Lit109, Lit153, true, Lit21);
   }
 
   static Object lambda272() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit110, Lit141, 0xFFFFFFFF, Lit22);
+    return runtime.setAndCoerceProperty$Ex(Lit109, Lit140, 0xFFFFFFFF, Lit22);
   }
 
   static Object lambda273() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit110, Lit151, 260, Lit22);
+    return runtime.setAndCoerceProperty$Ex(Lit109, Lit150, 260, Lit22);
   }
 
   static Object lambda274() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit112, Lit63, "0", Lit23);
+    return runtime.setAndCoerceProperty$Ex(Lit111, Lit62, "0", Lit23);
   }
 
   static Object lambda275() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit112, Lit153, 16, Lit22);
+    return runtime.setAndCoerceProperty$Ex(Lit111, Lit152, 16, Lit22);
   }
 
   static Object lambda276() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit112, Lit154, true, Lit21);
+    return runtime.setAndCoerceProperty$Ex(Lit111, Lit153, true, Lit21);
   }
 
   static Object lambda277() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit112, Lit141, 0xFFFFC107, Lit22);
+    return runtime.setAndCoerceProperty$Ex(Lit111, Lit140, 0xFFFFC107, Lit22);
   }
 
   static Object lambda278() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit112, Lit151, 260, Lit22);
+    return runtime.setAndCoerceProperty$Ex(Lit111, Lit150, 260, Lit22);
   }
 
   static Object lambda279() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit114, Lit63, "1/4", Lit23);
+    return runtime.setAndCoerceProperty$Ex(Lit113, Lit62, "1/4", Lit23);
   }
 
   static Object lambda280() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit114, Lit153, 16, Lit22);
+    return runtime.setAndCoerceProperty$Ex(Lit113, Lit152, 16, Lit22);
   }
 
   static Object lambda281() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit114, Lit154, true, Lit21);
+    return runtime.setAndCoerceProperty$Ex(Lit113, Lit153, true, Lit21);
   }
 
   static Object lambda282() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit114, Lit141, 0xFFFFFFFF, Lit22);
+    return runtime.setAndCoerceProperty$Ex(Lit113, Lit140, 0xFFFFFFFF, Lit22);
   }
 
   static Object lambda283() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit114, Lit151, 200, Lit22);
+    return runtime.setAndCoerceProperty$Ex(Lit113, Lit150, 200, Lit22);
   }
 
   static Object lambda284() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit62, Lit63, "30", Lit23);
+    return runtime.setAndCoerceProperty$Ex(Lit61, Lit62, "30", Lit23);
   }
 
   static Object lambda285() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit62, Lit153, 16, Lit22);
+    return runtime.setAndCoerceProperty$Ex(Lit61, Lit152, 16, Lit22);
   }
 
   static Object lambda286() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit62, Lit154, true, Lit21);
+    return runtime.setAndCoerceProperty$Ex(Lit61, Lit153, true, Lit21);
   }
 
   static Object lambda287() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit62, Lit141, 0xFFFF8A80, Lit22);
+    return runtime.setAndCoerceProperty$Ex(Lit61, Lit140, 0xFFFF8A80, Lit22);
   }
 
   static Object lambda288() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit62, Lit33, false, Lit21);
+    return runtime.setAndCoerceProperty$Ex(Lit61, Lit32, false, Lit21);
   }
 
   static Object lambda289() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit156, Lit151, -2, Lit22);
+    return runtime.setAndCoerceProperty$Ex(Lit155, Lit150, -2, Lit22);
   }
 
   static Object lambda290() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit156, Lit34, 0xFFECEFF1, Lit22);
+    return runtime.setAndCoerceProperty$Ex(Lit155, Lit33, 0xFFECEFF1, Lit22);
   }
 
   static Object lambda291() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit103, Lit63, "", Lit23);
+    return runtime.setAndCoerceProperty$Ex(Lit102, Lit62, "", Lit23);
   }
 
   static Object lambda292() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit103, Lit153, 18, Lit22);
+    return runtime.setAndCoerceProperty$Ex(Lit102, Lit152, 18, Lit22);
   }
 
   static Object lambda293() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit103, Lit154, true, Lit21);
+    return runtime.setAndCoerceProperty$Ex(Lit102, Lit153, true, Lit21);
   }
 
   static Object lambda294() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit103, Lit141, 0xFF212121, Lit22);
+    return runtime.setAndCoerceProperty$Ex(Lit102, Lit140, 0xFF212121, Lit22);
   }
 
   static Object lambda295() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit103, Lit151, -2, Lit22);
+    return runtime.setAndCoerceProperty$Ex(Lit102, Lit150, -2, Lit22);
   }
 
   static Object lambda296() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit157, Lit151, -2, Lit22);
+    return runtime.setAndCoerceProperty$Ex(Lit156, Lit150, -2, Lit22);
   }
 
   static Object lambda297() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit157, Lit152, 110, Lit22);
+    return runtime.setAndCoerceProperty$Ex(Lit156, Lit151, 110, Lit22);
   }
 
   static Object lambda298() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit157, Lit34, 0xFFCFD8DC, Lit22);
+    return runtime.setAndCoerceProperty$Ex(Lit156, Lit33, 0xFFCFD8DC, Lit22);
   }
 
   static Object lambda299() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit158, Lit151, -2, Lit22);
+    return runtime.setAndCoerceProperty$Ex(Lit157, Lit150, -2, Lit22);
   }
 
   static Object lambda300() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit158, Lit34, 0xFFB0BEC5, Lit22);
+    return runtime.setAndCoerceProperty$Ex(Lit157, Lit33, 0xFFB0BEC5, Lit22);
   }
 
   static Object lambda301() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit159, Lit151, -2, Lit22);
+    return runtime.setAndCoerceProperty$Ex(Lit158, Lit150, -2, Lit22);
   }
 
   static Object lambda302() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit159, Lit34, 0xFFCFD8DC, Lit22);
+    return runtime.setAndCoerceProperty$Ex(Lit158, Lit33, 0xFFCFD8DC, Lit22);
   }
 
   static Object lambda303() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit10, Lit153, 17, Lit22);
+    return runtime.setAndCoerceProperty$Ex(Lit10, Lit152, 17, Lit22);
   }
 
   static Object lambda304() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit10, Lit154, true, Lit21);
+    return runtime.setAndCoerceProperty$Ex(Lit10, Lit153, true, Lit21);
   }
 
   static Object lambda305() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit1, Lit153, 14, Lit22);
+    return runtime.setAndCoerceProperty$Ex(Lit1, Lit152, 14, Lit22);
   }
 
   static Object lambda306() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit1, Lit34, 0xFFE0E0E0, Lit22);
+    return runtime.setAndCoerceProperty$Ex(Lit1, Lit33, 0xFFE0E0E0, Lit22);
   }
 
   static Object lambda307() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit2, Lit153, 14, Lit22);
+    return runtime.setAndCoerceProperty$Ex(Lit2, Lit152, 14, Lit22);
   }
 
   static Object lambda308() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit2, Lit34, 0xFFE0E0E0, Lit22);
+    return runtime.setAndCoerceProperty$Ex(Lit2, Lit33, 0xFFE0E0E0, Lit22);
   }
 
   static Object lambda309() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit3, Lit153, 14, Lit22);
+    return runtime.setAndCoerceProperty$Ex(Lit3, Lit152, 14, Lit22);
   }
 
   static Object lambda310() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit3, Lit34, 0xFFE0E0E0, Lit22);
+    return runtime.setAndCoerceProperty$Ex(Lit3, Lit33, 0xFFE0E0E0, Lit22);
   }
 
   static Object lambda311() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit11, Lit153, 17, Lit22);
+    return runtime.setAndCoerceProperty$Ex(Lit11, Lit152, 17, Lit22);
   }
 
   static Object lambda312() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit11, Lit154, true, Lit21);
+    return runtime.setAndCoerceProperty$Ex(Lit11, Lit153, true, Lit21);
   }
 
   static Object lambda313() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit4, Lit153, 14, Lit22);
+    return runtime.setAndCoerceProperty$Ex(Lit4, Lit152, 14, Lit22);
   }
 
   static Object lambda314() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit4, Lit34, 0xFFE0E0E0, Lit22);
+    return runtime.setAndCoerceProperty$Ex(Lit4, Lit33, 0xFFE0E0E0, Lit22);
   }
 
   static Object lambda315() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit5, Lit153, 14, Lit22);
+    return runtime.setAndCoerceProperty$Ex(Lit5, Lit152, 14, Lit22);
   }
 
   static Object lambda316() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit5, Lit34, 0xFFE0E0E0, Lit22);
+    return runtime.setAndCoerceProperty$Ex(Lit5, Lit33, 0xFFE0E0E0, Lit22);
   }
 
   static Object lambda317() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit6, Lit153, 14, Lit22);
+    return runtime.setAndCoerceProperty$Ex(Lit6, Lit152, 14, Lit22);
   }
 
   static Object lambda318() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit6, Lit34, 0xFFE0E0E0, Lit22);
+    return runtime.setAndCoerceProperty$Ex(Lit6, Lit33, 0xFFE0E0E0, Lit22);
   }
 
   static Object lambda319() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit12, Lit153, 17, Lit22);
+    return runtime.setAndCoerceProperty$Ex(Lit12, Lit152, 17, Lit22);
   }
 
   static Object lambda320() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit12, Lit154, true, Lit21);
+    return runtime.setAndCoerceProperty$Ex(Lit12, Lit153, true, Lit21);
   }
 
   static Object lambda321() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit7, Lit153, 14, Lit22);
+    return runtime.setAndCoerceProperty$Ex(Lit7, Lit152, 14, Lit22);
   }
 
   static Object lambda322() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit7, Lit34, 0xFFE0E0E0, Lit22);
+    return runtime.setAndCoerceProperty$Ex(Lit7, Lit33, 0xFFE0E0E0, Lit22);
   }
 
   static Object lambda323() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit8, Lit153, 14, Lit22);
+    return runtime.setAndCoerceProperty$Ex(Lit8, Lit152, 14, Lit22);
   }
 
   static Object lambda324() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit8, Lit34, 0xFFE0E0E0, Lit22);
+    return runtime.setAndCoerceProperty$Ex(Lit8, Lit33, 0xFFE0E0E0, Lit22);
   }
 
   static Object lambda325() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit9, Lit153, 14, Lit22);
+    return runtime.setAndCoerceProperty$Ex(Lit9, Lit152, 14, Lit22);
   }
 
   static Object lambda326() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit9, Lit34, 0xFFE0E0E0, Lit22);
+    return runtime.setAndCoerceProperty$Ex(Lit9, Lit33, 0xFFE0E0E0, Lit22);
   }
 
   static Object lambda327() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit102, Lit63, "", Lit23);
+    return runtime.setAndCoerceProperty$Ex(Lit101, Lit62, "", Lit23);
   }
 
   static Object lambda328() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit102, Lit153, 15, Lit22);
+    return runtime.setAndCoerceProperty$Ex(Lit101, Lit152, 15, Lit22);
   }
 
   static Object lambda329() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit102, Lit141, 0xFF1565C0, Lit22);
+    return runtime.setAndCoerceProperty$Ex(Lit101, Lit140, 0xFF1565C0, Lit22);
   }
 
   static Object lambda330() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit102, Lit33, false, Lit21);
+    return runtime.setAndCoerceProperty$Ex(Lit101, Lit32, false, Lit21);
   }
 
   static Object lambda331() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit102, Lit151, -2, Lit22);
+    return runtime.setAndCoerceProperty$Ex(Lit101, Lit150, -2, Lit22);
   }
 
   static Object lambda332() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit83, Lit63, "Volver a jugar", Lit23);
+    return runtime.setAndCoerceProperty$Ex(Lit82, Lit62, "Volver a jugar", Lit23);
   }
 
   static Object lambda333() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit83, Lit34, 0xFF90CAF9, Lit22);
+    return runtime.setAndCoerceProperty$Ex(Lit82, Lit33, 0xFF90CAF9, Lit22);
   }
 
   static Object lambda334() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit83, Lit154, true, Lit21);
+    return runtime.setAndCoerceProperty$Ex(Lit82, Lit153, true, Lit21);
   }
 
   static Object lambda335() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit85, Lit63, "Pista", Lit23);
+    return runtime.setAndCoerceProperty$Ex(Lit84, Lit62, "Pista", Lit23);
   }
 
   static Object lambda336() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit85, Lit34, 0xFFFFE082, Lit22);
+    return runtime.setAndCoerceProperty$Ex(Lit84, Lit33, 0xFFFFE082, Lit22);
   }
 
   static Object lambda337() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit117, Lit63, "Comodines", Lit23);
+    return runtime.setAndCoerceProperty$Ex(Lit116, Lit62, "Comodines", Lit23);
   }
 
   static Object lambda338() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit117, Lit153, 14, Lit22);
+    return runtime.setAndCoerceProperty$Ex(Lit116, Lit152, 14, Lit22);
   }
 
   static Object lambda339() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit20, Lit63, "★", Lit23);
+    return runtime.setAndCoerceProperty$Ex(Lit20, Lit62, "★", Lit23);
   }
 
   static Object lambda340() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit20, Lit34, 0xFFFFCC80, Lit22);
+    return runtime.setAndCoerceProperty$Ex(Lit20, Lit33, 0xFFFFCC80, Lit22);
   }
 
   static Object lambda341() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit19, Lit63, "★", Lit23);
+    return runtime.setAndCoerceProperty$Ex(Lit19, Lit62, "★", Lit23);
   }
 
   static Object lambda342() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit19, Lit34, 0xFFFFCC80, Lit22);
+    return runtime.setAndCoerceProperty$Ex(Lit19, Lit33, 0xFFFFCC80, Lit22);
   }
 
   static Object lambda343() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit18, Lit63, "★", Lit23);
+    return runtime.setAndCoerceProperty$Ex(Lit18, Lit62, "★", Lit23);
   }
 
   static Object lambda344() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit18, Lit34, 0xFFFFCC80, Lit22);
+    return runtime.setAndCoerceProperty$Ex(Lit18, Lit33, 0xFFFFCC80, Lit22);
   }
 
   static Object lambda345() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit17, Lit63, "★", Lit23);
+    return runtime.setAndCoerceProperty$Ex(Lit17, Lit62, "★", Lit23);
   }
 
   static Object lambda346() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit17, Lit34, 0xFFFFCC80, Lit22);
+    return runtime.setAndCoerceProperty$Ex(Lit17, Lit33, 0xFFFFCC80, Lit22);
   }
 
   static Object lambda347() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit16, Lit63, "★", Lit23);
+    return runtime.setAndCoerceProperty$Ex(Lit16, Lit62, "★", Lit23);
   }
 
   static Object lambda348() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit16, Lit34, 0xFFFFCC80, Lit22);
+    return runtime.setAndCoerceProperty$Ex(Lit16, Lit33, 0xFFFFCC80, Lit22);
   }
 
   static Object lambda349() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit15, Lit63, "★", Lit23);
+    return runtime.setAndCoerceProperty$Ex(Lit15, Lit62, "★", Lit23);
   }
 
   static Object lambda350() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit15, Lit34, 0xFFFFCC80, Lit22);
+    return runtime.setAndCoerceProperty$Ex(Lit15, Lit33, 0xFFFFCC80, Lit22);
   }
 
   static Object lambda351() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit14, Lit63, "★", Lit23);
+    return runtime.setAndCoerceProperty$Ex(Lit14, Lit62, "★", Lit23);
   }
 
   static Object lambda352() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit14, Lit34, 0xFFFFCC80, Lit22);
+    return runtime.setAndCoerceProperty$Ex(Lit14, Lit33, 0xFFFFCC80, Lit22);
   }
 
   static Object lambda353() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit13, Lit63, "★", Lit23);
+    return runtime.setAndCoerceProperty$Ex(Lit13, Lit62, "★", Lit23);
   }
 
   static Object lambda354() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit13, Lit34, 0xFFFFCC80, Lit22);
+    return runtime.setAndCoerceProperty$Ex(Lit13, Lit33, 0xFFFFCC80, Lit22);
   }
 
   static Object lambda355() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit86, Lit63, "Finalizar", Lit23);
+    return runtime.setAndCoerceProperty$Ex(Lit85, Lit62, "Finalizar", Lit23);
   }
 
   static Object lambda356() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit86, Lit34, 0xFFEF9A9A, Lit22);
+    return runtime.setAndCoerceProperty$Ex(Lit85, Lit33, 0xFFEF9A9A, Lit22);
   }
 
   static Object lambda357() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit86, Lit141, 0xFFB71C1C, Lit22);
+    return runtime.setAndCoerceProperty$Ex(Lit85, Lit140, 0xFFB71C1C, Lit22);
   }
 
   static Object lambda358() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit86, Lit154, true, Lit21);
+    return runtime.setAndCoerceProperty$Ex(Lit85, Lit153, true, Lit21);
   }
 
   static Object lambda359() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit88, Lit63, "Avanzar", Lit23);
+    return runtime.setAndCoerceProperty$Ex(Lit87, Lit62, "Avanzar", Lit23);
   }
 
   static Object lambda360() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit88, Lit34, 0xFFA5D6A7, Lit22);
+    return runtime.setAndCoerceProperty$Ex(Lit87, Lit33, 0xFFA5D6A7, Lit22);
   }
 
   static Object lambda361() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit24, Lit160, "TinyDB1", Lit23);
+    return runtime.setAndCoerceProperty$Ex(Lit24, Lit159, "TinyDB1", Lit23);
   }
 
   static Object lambda362() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit38, Lit161, 0, Lit22);
+    return runtime.setAndCoerceProperty$Ex(Lit37, Lit160, 0, Lit22);
   }
 
   static Object lambda375() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit119, Lit63, "", Lit23);
+    return runtime.setAndCoerceProperty$Ex(Lit118, Lit62, "", Lit23);
   }
 
   static Object lambda376() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit119, Lit153, 14, Lit22);
+    return runtime.setAndCoerceProperty$Ex(Lit118, Lit152, 14, Lit22);
   }
 
   static Object lambda377() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit119, Lit141, 0xFF455A64, Lit22);
+    return runtime.setAndCoerceProperty$Ex(Lit118, Lit140, 0xFF455A64, Lit22);
   }
 
   static Object lambda378() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit45, Lit161, 0, Lit22);
+    return runtime.setAndCoerceProperty$Ex(Lit44, Lit160, 0, Lit22);
   }
 
   static Object lambda383() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit104, Lit162, 1000, Lit22);
+    return runtime.setAndCoerceProperty$Ex(Lit103, Lit161, 1000, Lit22);
   }
 
   static Object lambda384() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit104, Lit105, false, Lit21);
+    return runtime.setAndCoerceProperty$Ex(Lit103, Lit104, false, Lit21);
   }
 
   static Object lambda389() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit56, Lit161, 1, Lit22);
+    return runtime.setAndCoerceProperty$Ex(Lit55, Lit160, 1, Lit22);
   }
 
   static Object lambda390() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit96, Lit163, "interstitial-test", Lit23);
+    return runtime.setAndCoerceProperty$Ex(Lit95, Lit162, "interstitial-test", Lit23);
   }
 }
