@@ -976,7 +976,8 @@ public class Screen9 extends Form {
     s(Lit134, eqv(item(pregunta(q), 5), n - 3 * q + 3));
     cerrarPregunta(q);
     if (is(g(Lit134))) {
-      s(is(eqv(g(Lit99), 2)) ? Lit91 : Lit90, plus(is(eqv(g(Lit99), 2)) ? g(Lit91) : g(Lit90), 1));
+      Symbol score = is(eqv(g(Lit99), 2)) ? Lit91 : Lit90;
+      s(score, plus(g(score), 1));
       s(Lit92, plus(g(Lit92), g(Lit71)));
       s(Lit121, plus(g(Lit121), g(Lit71)));
       put(Lit102, Lit140, g(Lit34));
