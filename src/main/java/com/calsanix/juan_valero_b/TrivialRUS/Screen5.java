@@ -318,14 +318,14 @@ public class Screen5 extends Form {
   static Object lambda51() throws Throwable { return P[85]; }
   static Object lambda52() throws Throwable {
     p("Puntos", "Text", c("textoPuntos"));
-    return p("Monedas", "Text", join(t(8), ": ", c("saldo")));
+    return p("Monedas", "Text", join(t(8), ": ", c("saldo"), " (+", g("ganadas"), ")"));
   }
 
   static Object lambda53() throws Throwable { return lista("Personajes", "Avanzar", "Finalizar", "Volver a jugar", "Pista", "Salir", "Puntos", "Monedas", "Tiempo", "Jugador", "¿Usar una pista? Precio:", "Sí", "No", "No tienes monedas suficientes", "¿Quieres salir?", "Fin de la partida", "¡Correcto!", "Incorrecto. Era: ", "Pista: ", "No quedan preguntas abiertas", "¡Se acabó el tiempo!", "Página", "Mejor"); }
   static Object lambda54() throws Throwable { return lista("Famous people", "Next", "Finish", "Play again", "Hint", "Quit", "Score", "Coins", "Time", "Player", "Use a hint? Price:", "Yes", "No", "Not enough coins", "Do you want to quit?", "Game over", "Right!", "Wrong. It was: ", "Hint: ", "No open questions left", "Time is up!", "Page", "Best"); }
   static Object lambda55() throws Throwable { return lista("Personagens", "Avançar", "Terminar", "Recomece", "Dica", "Sair", "Pontos", "Moedas", "Tempo", "Jogador", "Usar uma dica? Preço:", "Sim", "Não", "Moedas insuficientes", "Quer sair?", "Fim de jogo", "Certo!", "Errado. Era: ", "Dica: ", "Não há perguntas abertas", "O tempo acabou!", "Página", "Melhor"); }
   static Object lambda56() throws Throwable { return P[90]; }
-  static Object lambda57() throws Throwable { return num(n(g("monedas")) + n(g("neto")) + n(g("ganadas"))); }
+  static Object lambda57() throws Throwable { return num(n(g("monedas")) + n(g("neto"))); }
   static Object lambda58() throws Throwable { return lista("Personaggi", "Avanti", "Fine", "Gioca ancora", "Indizio", "Uscire", "Punti", "Monete", "Tempo", "Giocatore", "Usare un indizio? Prezzo:", "Sì", "No", "Monete insufficienti", "Vuoi uscire?", "Partita finita", "Giusto!", "Sbagliato. Era: ", "Indizio: ", "Nessuna domanda aperta", "Tempo scaduto!", "Pagina", "Migliore"); }
   static Object lambda59() throws Throwable { return P[93]; }
   static Object lambda60() throws Throwable {
@@ -543,7 +543,7 @@ public class Screen5 extends Form {
   static Object lambda205() throws Throwable { return lista("Chi scoprì la penicillina?", "Louis Pasteur", "Robert Koch", "Alexander Fleming", 3, "Un medico scozzese, nel 1928."); }
   static Object lambda206() throws Throwable { return lista("Chi vinse il Nobel per la fisica e anche per la chimica?", "Marie Curie", "Ada Lovelace", "Rosalind Franklin", 1, "Scoprì il polonio e il radio."); }
   static Object lambda207() throws Throwable { return P[241]; }
-  static Object lambda208() throws Throwable { return runtime.closeScreenWithValue(c("resultado")); }
+  static Object lambda208() throws Throwable { c("pararReloj"); return runtime.closeScreenWithValue(c("resultado")); }
   static Object lambda209() throws Throwable { return lista("Chi ha scritto «Guerra e pace»?", "Fëdor Dostoevskij", "Lev Tolstoj", "Anton Čechov", 2, "Visse a Jasnaja Poljana."); }
   static Object lambda210() throws Throwable { return lista("Chi arrivò in America nel 1492?", "Cristoforo Colombo", "Ferdinando Magellano", "Amerigo Vespucci", 1, "Viaggiò con tre caravelle."); }
   static Object lambda211() throws Throwable { return P[245]; }

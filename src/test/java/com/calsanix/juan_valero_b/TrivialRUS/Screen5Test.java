@@ -79,7 +79,7 @@ public class Screen5Test {
     assertEquals("Incorrecto. Era: Miguel de Cervantes", text("Estado2"));
     assertFalse(view("Respuest_B2").getView().isEnabled());
     assertEquals("Puntos: 2", text("Puntos"));
-    assertEquals("Monedas: 12", text("Monedas"));
+    assertEquals("Monedas: 10 (+2)", text("Monedas"));
     for (String[] page : new String[][] {{"B1", "A2", "C3"}, {"C1", "A2", "B3"}, {"A1", "C2", "B3"}}) {
       click("Avanzar");
       click("Respuest_" + page[0], "Respuest_" + page[1], "Respuest_" + page[2]);
@@ -127,13 +127,16 @@ public class Screen5Test {
     assertEquals("¿Usar una pista? Precio: 5 Monedas", shadowOf(dialog()).getMessage().toString());
     choose(AlertDialog.BUTTON_POSITIVE);
     assertEquals("Pista: Luchó en la batalla de Lepanto.", text("TextoPista"));
-    assertEquals("Monedas: 2", text("Monedas"));
+    assertEquals("Monedas: 1 (+1)", text("Monedas"));
     click("Pista");
     choose(AlertDialog.BUTTON_POSITIVE);
     assertEquals("No tienes monedas suficientes", ShadowToast.getTextOfLatestToast());
     click("Respuest_B2", "Respuest_C3", "Pista");
     choose(AlertDialog.BUTTON_NEGATIVE);
-    assertEquals("Monedas: 4", text("Monedas"));
+    assertEquals("Monedas: 1 (+3)", text("Monedas"));
+    click("Finalizar");
+    choose(AlertDialog.BUTTON_NEGATIVE);
+    assertEquals("[\"Personajes\",3,-2]", result());
   }
 
   @Test
@@ -165,14 +168,16 @@ public class Screen5Test {
 
   @Test
   public void backPressAsksBeforeLeaving() {
-    start("[\"Personajes\",1]", "Idioma", "Português");
-    screen.onBackPressed();
-    assertEquals("Quer sair?", shadowOf(dialog()).getMessage().toString());
-    choose(AlertDialog.BUTTON_NEGATIVE);
-    assertFalse(screen.isFinishing());
-    screen.onBackPressed();
-    choose(AlertDialog.BUTTON_POSITIVE);
-    assertEquals("[\"Personajes\",0,0]", result());
+    for (String[] language : new String[][] {{"Русский", "Хотите выйти?"}, {"Italiano", "Vuoi uscire?"}}) {
+      start("[\"Personajes\",1]", "Idioma", language[0]);
+      screen.onBackPressed();
+      assertEquals(language[1], shadowOf(dialog()).getMessage().toString());
+      choose(AlertDialog.BUTTON_NEGATIVE);
+      assertFalse(screen.isFinishing());
+      screen.onBackPressed();
+      choose(AlertDialog.BUTTON_POSITIVE);
+      assertEquals("[\"Personajes\",0,0]", result());
+    }
   }
 
   @Test
