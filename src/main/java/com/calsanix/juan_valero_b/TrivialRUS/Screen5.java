@@ -10,7 +10,13 @@ import gnu.mapping.SimpleSymbol;
 import kawa.lib.strings;
 import kawa.standard.Scheme;
 
-/** The Personajes quiz: questions on famous people, in five languages, for one or two players. */
+/**
+ * The Personajes quiz: questions on famous people, in five languages, for one or two players.
+ * Its lambdas, as App Inventor lays them out: the form's and each component's designer properties (one statement each,
+ * just before the component's handlers); the global variables (a thunk giving the initial value); the procedures (a
+ * thunk giving the procedure, as {@code def} does; the predicates and p$responder are procedures themselves); and the
+ * operands of the predicates' and/or.
+ */
 public class Screen5 extends Form {
   static final SimpleSymbol Lit1 = new SimpleSymbol("any");
   static final SimpleSymbol Lit2 = new SimpleSymbol("text");
@@ -77,6 +83,7 @@ public class Screen5 extends Form {
       + "AdMobInterstitial1$AdClosed:434 AdMobInterstitial1$AdLoaded:435 Notificador1$AfterChoosing:420 Notificador3$AfterChoosing:421 "
       + "AvisoPista$AfterChoosing:422";
 
+  /** The procedures of the frame by selector, for the static lambdas that hand on or combine other lambdas. */
   static ModuleMethod[] P;
 
   public Screen5() {
@@ -193,8 +200,8 @@ public class Screen5 extends Form {
   }
 
   static Object lambda2() throws Throwable { return p("Screen5", "Title", "Personajes"); }
-  static Object lambda3() throws Throwable { return "Español"; }
-  static Object lambda4() throws Throwable { return P[38]; }
+  static Object lambda3() throws Throwable { return "Español"; }  // g$idioma
+  static Object lambda4() throws Throwable { return P[38]; }  // p$leerAjustes
   static Object lambda5() throws Throwable {
     s("idioma", db("Idioma", "Español"));
     s("nivel", db("Nivel", 1));
@@ -204,8 +211,8 @@ public class Screen5 extends Form {
     return s("monedas", db("Monedas", 0));
   }
 
-  static Object lambda6() throws Throwable { return lista("Español", "English", "Português", "Italiano", "Русский"); }
-  static Object lambda7() throws Throwable { return P[41]; }
+  static Object lambda6() throws Throwable { return lista("Español", "English", "Português", "Italiano", "Русский"); }  // g$idiomas
+  static Object lambda7() throws Throwable { return P[41]; }  // p$leerInicio
   static Object lambda8() throws Throwable {
     if (c("conJugadores") != Boolean.FALSE) {
       s("categoria", item(runtime.getStartValue(), 1));
@@ -215,16 +222,16 @@ public class Screen5 extends Form {
     return null;
   }
 
-  static Object lambda9() throws Throwable { return lista("es", "en", "pt", "it", "ru"); }
-  static Object lambda10() throws Throwable { return P[44]; }
+  static Object lambda9() throws Throwable { return lista("es", "en", "pt", "it", "ru"); }  // g$codigos
+  static Object lambda10() throws Throwable { return P[44]; }  // p$codigo
   static Object lambda11() throws Throwable {
     int i = LList.toList(g("idiomas")).indexOf(g("idioma"));
     return item(g("codigos"), i < 0 ? 1 : i + 1);
   }
 
-  static Object lambda12() throws Throwable { return 1; }
-  static Object lambda13() throws Throwable { return false; }
-  static Object lambda14() throws Throwable { return P[48]; }
+  static Object lambda12() throws Throwable { return 1; }  // g$nivel
+  static Object lambda13() throws Throwable { return false; }  // g$temporizador
+  static Object lambda14() throws Throwable { return P[48]; }  // p$cargarIdioma
   static Object lambda15() throws Throwable {
     Object code = c("codigo");
     Object[] q = new Object[12];
@@ -233,10 +240,10 @@ public class Screen5 extends Form {
     return s("preguntas", lista(q));
   }
 
-  static Object lambda16() throws Throwable { return 30; }
-  static Object lambda17() throws Throwable { return true; }
-  static Object lambda18() throws Throwable { return 0; }
-  static Object lambda19() throws Throwable { return P[53]; }
+  static Object lambda16() throws Throwable { return 30; }  // g$segundos
+  static Object lambda17() throws Throwable { return true; }  // g$vibracion
+  static Object lambda18() throws Throwable { return 0; }  // g$monedas
+  static Object lambda19() throws Throwable { return P[53]; }  // p$aplicarTextos
   static Object lambda20() throws Throwable {
     p("Screen5", "Title", t(1));
     p("Titulo", "Text", t(1));
@@ -246,10 +253,10 @@ public class Screen5 extends Form {
     return p("Pista", "Text", t(5));
   }
 
-  static Object lambda21() throws Throwable { return "Personajes"; }
-  static Object lambda22() throws Throwable { return 1; }
-  static Object lambda23() throws Throwable { return 1; }
-  static Object lambda24() throws Throwable { return P[58]; }
+  static Object lambda21() throws Throwable { return "Personajes"; }  // g$categoria
+  static Object lambda22() throws Throwable { return 1; }  // g$jugadores
+  static Object lambda23() throws Throwable { return 1; }  // g$pagina
+  static Object lambda24() throws Throwable { return P[58]; }  // p$nuevaPartida
   static Object lambda25() throws Throwable {
     s("pagina", 1);
     s("puntos1", 0);
@@ -263,10 +270,10 @@ public class Screen5 extends Form {
     return m("AdMobInterstitial1", "LoadAd");
   }
 
-  static Object lambda26() throws Throwable { return 1; }
-  static Object lambda27() throws Throwable { return 0; }
-  static Object lambda28() throws Throwable { return 0; }
-  static Object lambda29() throws Throwable { return P[63]; }
+  static Object lambda26() throws Throwable { return 1; }  // g$jugador
+  static Object lambda27() throws Throwable { return 0; }  // g$puntos1
+  static Object lambda28() throws Throwable { return 0; }  // g$puntos2
+  static Object lambda29() throws Throwable { return P[63]; }  // p$mostrarPagina
   static Object lambda30() throws Throwable {
     c("cambiarTurno");
     for (int q = 1; q <= 3; q++) {
@@ -279,8 +286,8 @@ public class Screen5 extends Form {
     return c("iniciarReloj");
   }
 
-  static Object lambda31() throws Throwable { return 0; }
-  static Object lambda32() throws Throwable { return P[66]; }
+  static Object lambda31() throws Throwable { return 0; }  // g$ganadas
+  static Object lambda32() throws Throwable { return P[66]; }  // p$mostrarPregunta
   static Object lambda33() throws Throwable {
     Object q = g("objetivo");
     p("Pregunta" + q, "Text", join(num(n(c("indice")) + n(q)), ". ", item(c("pregunta", q), 1)));
@@ -288,8 +295,8 @@ public class Screen5 extends Form {
     return c("restaurar");
   }
 
-  static Object lambda34() throws Throwable { return 0; }
-  static Object lambda35() throws Throwable { return P[69]; }
+  static Object lambda34() throws Throwable { return 0; }  // g$mejor
+  static Object lambda35() throws Throwable { return P[69]; }  // p$restaurar
   static Object lambda36() throws Throwable {
     for (int l = 1; l <= 3; l++) {
       Object b = boton(g("objetivo"), l);
@@ -301,62 +308,62 @@ public class Screen5 extends Form {
     return null;
   }
 
-  static Object lambda37() throws Throwable { return 0; }
-  static Object lambda38() throws Throwable { return 30; }
-  static Object lambda39() throws Throwable { return P[73]; }
+  static Object lambda37() throws Throwable { return 0; }  // g$neto
+  static Object lambda38() throws Throwable { return 30; }  // g$restante
+  static Object lambda39() throws Throwable { return P[73]; }  // p$indice
   static Object lambda40() throws Throwable { return num((n(g("pagina")) - 1) * 3); }
-  static Object lambda41() throws Throwable { return false; }
-  static Object lambda42() throws Throwable { return LList.Empty; }
-  static Object lambda43() throws Throwable { return LList.Empty; }
-  static Object lambda44() throws Throwable { return P[78]; }
+  static Object lambda41() throws Throwable { return false; }  // g$anuncioListo
+  static Object lambda42() throws Throwable { return LList.Empty; }  // g$preguntas
+  static Object lambda43() throws Throwable { return LList.Empty; }  // g$textos
+  static Object lambda44() throws Throwable { return P[78]; }  // p$correcta
   static Object lambda45() throws Throwable { return item(c("pregunta", g("objetivo")), 5); }
-  static Object lambda46() throws Throwable { return 1; }
-  static Object lambda47() throws Throwable { return P[81]; }
+  static Object lambda46() throws Throwable { return 1; }  // g$objetivo
+  static Object lambda47() throws Throwable { return P[81]; }  // p$textoCorrecta
   static Object lambda48() throws Throwable { return item(c("pregunta", g("objetivo")), num(n(c("correcta")) + 1)); }
-  static Object lambda49() throws Throwable { return lista("Respuest_A1", "Respuest_B1", "Respuest_C1", "Respuest_A2", "Respuest_B2", "Respuest_C2", "Respuest_A3", "Respuest_B3", "Respuest_C3"); }
-  static Object lambda50() throws Throwable { return Lit5; }
-  static Object lambda51() throws Throwable { return P[85]; }
+  static Object lambda49() throws Throwable { return lista("Respuest_A1", "Respuest_B1", "Respuest_C1", "Respuest_A2", "Respuest_B2", "Respuest_C2", "Respuest_A3", "Respuest_B3", "Respuest_C3"); }  // g$botones
+  static Object lambda50() throws Throwable { return Lit5; }  // g$precio
+  static Object lambda51() throws Throwable { return P[85]; }  // p$marcador
   static Object lambda52() throws Throwable {
     p("Puntos", "Text", c("textoPuntos"));
     return p("Monedas", "Text", join(t(8), ": ", c("saldo"), " (+", g("ganadas"), ")"));
   }
 
-  static Object lambda53() throws Throwable { return lista("Personajes", "Avanzar", "Finalizar", "Volver a jugar", "Pista", "Salir", "Puntos", "Monedas", "Tiempo", "Jugador", "¿Usar una pista? Precio:", "Sí", "No", "No tienes monedas suficientes", "¿Quieres salir?", "Fin de la partida", "¡Correcto!", "Incorrecto. Era: ", "Pista: ", "No quedan preguntas abiertas", "¡Se acabó el tiempo!", "Página", "Mejor"); }
-  static Object lambda54() throws Throwable { return lista("Famous people", "Next", "Finish", "Play again", "Hint", "Quit", "Score", "Coins", "Time", "Player", "Use a hint? Price:", "Yes", "No", "Not enough coins", "Do you want to quit?", "Game over", "Right!", "Wrong. It was: ", "Hint: ", "No open questions left", "Time is up!", "Page", "Best"); }
-  static Object lambda55() throws Throwable { return lista("Personagens", "Avançar", "Terminar", "Recomece", "Dica", "Sair", "Pontos", "Moedas", "Tempo", "Jogador", "Usar uma dica? Preço:", "Sim", "Não", "Moedas insuficientes", "Quer sair?", "Fim de jogo", "Certo!", "Errado. Era: ", "Dica: ", "Não há perguntas abertas", "O tempo acabou!", "Página", "Melhor"); }
-  static Object lambda56() throws Throwable { return P[90]; }
+  static Object lambda53() throws Throwable { return lista("Personajes", "Avanzar", "Finalizar", "Volver a jugar", "Pista", "Salir", "Puntos", "Monedas", "Tiempo", "Jugador", "¿Usar una pista? Precio:", "Sí", "No", "No tienes monedas suficientes", "¿Quieres salir?", "Fin de la partida", "¡Correcto!", "Incorrecto. Era: ", "Pista: ", "No quedan preguntas abiertas", "¡Se acabó el tiempo!", "Página", "Mejor"); }  // g$textos_es
+  static Object lambda54() throws Throwable { return lista("Famous people", "Next", "Finish", "Play again", "Hint", "Quit", "Score", "Coins", "Time", "Player", "Use a hint? Price:", "Yes", "No", "Not enough coins", "Do you want to quit?", "Game over", "Right!", "Wrong. It was: ", "Hint: ", "No open questions left", "Time is up!", "Page", "Best"); }  // g$textos_en
+  static Object lambda55() throws Throwable { return lista("Personagens", "Avançar", "Terminar", "Recomece", "Dica", "Sair", "Pontos", "Moedas", "Tempo", "Jogador", "Usar uma dica? Preço:", "Sim", "Não", "Moedas insuficientes", "Quer sair?", "Fim de jogo", "Certo!", "Errado. Era: ", "Dica: ", "Não há perguntas abertas", "O tempo acabou!", "Página", "Melhor"); }  // g$textos_pt
+  static Object lambda56() throws Throwable { return P[90]; }  // p$saldo
   static Object lambda57() throws Throwable { return num(n(g("monedas")) + n(g("neto"))); }
-  static Object lambda58() throws Throwable { return lista("Personaggi", "Avanti", "Fine", "Gioca ancora", "Indizio", "Uscire", "Punti", "Monete", "Tempo", "Giocatore", "Usare un indizio? Prezzo:", "Sì", "No", "Monete insufficienti", "Vuoi uscire?", "Partita finita", "Giusto!", "Sbagliato. Era: ", "Indizio: ", "Nessuna domanda aperta", "Tempo scaduto!", "Pagina", "Migliore"); }
-  static Object lambda59() throws Throwable { return P[93]; }
+  static Object lambda58() throws Throwable { return lista("Personaggi", "Avanti", "Fine", "Gioca ancora", "Indizio", "Uscire", "Punti", "Monete", "Tempo", "Giocatore", "Usare un indizio? Prezzo:", "Sì", "No", "Monete insufficienti", "Vuoi uscire?", "Partita finita", "Giusto!", "Sbagliato. Era: ", "Indizio: ", "Nessuna domanda aperta", "Tempo scaduto!", "Pagina", "Migliore"); }  // g$textos_it
+  static Object lambda59() throws Throwable { return P[93]; }  // p$textoPuntos
   static Object lambda60() throws Throwable {
     if (es(g("jugadores"), 2)) return join(t(10), " 1: ", g("puntos1"), " · ", t(10), " 2: ", g("puntos2"));
     return join(t(7), ": ", g("puntos1"));
   }
 
-  static Object lambda61() throws Throwable { return lista("Личности", "Далее", "Завершить", "Заново", "Подсказка", "Выйти", "Очки", "Монеты", "Время", "Игрок", "Взять подсказку? Цена:", "Да", "Нет", "Недостаточно монет", "Хотите выйти?", "Игра окончена", "Верно!", "Неверно. Ответ: ", "Подсказка: ", "Нет открытых вопросов", "Время вышло!", "Страница", "Лучший"); }
-  static Object lambda62() throws Throwable { return P[96]; }
+  static Object lambda61() throws Throwable { return lista("Личности", "Далее", "Завершить", "Заново", "Подсказка", "Выйти", "Очки", "Монеты", "Время", "Игрок", "Взять подсказку? Цена:", "Да", "Нет", "Недостаточно монет", "Хотите выйти?", "Игра окончена", "Верно!", "Неверно. Ответ: ", "Подсказка: ", "Нет открытых вопросов", "Время вышло!", "Страница", "Лучший"); }  // g$textos_ru
+  static Object lambda62() throws Throwable { return P[96]; }  // p$mostrarTurno
   static Object lambda63() throws Throwable { return p("Turno", "Text", es(g("jugadores"), 2) ? join(t(10), " ", g("jugador")) : ""); }
-  static Object lambda64() throws Throwable { return lista("¿Quién pintó la Mona Lisa?", "Leonardo da Vinci", "Miguel Ángel", "Rafael", 1, "También diseñó máquinas voladoras."); }
-  static Object lambda65() throws Throwable { return lista("¿Quién escribió «Don Quijote de la Mancha»?", "Lope de Vega", "Miguel de Cervantes", "Francisco de Quevedo", 2, "Luchó en la batalla de Lepanto."); }
-  static Object lambda66() throws Throwable { return P[100]; }
+  static Object lambda64() throws Throwable { return lista("¿Quién pintó la Mona Lisa?", "Leonardo da Vinci", "Miguel Ángel", "Rafael", 1, "También diseñó máquinas voladoras."); }  // g$es1
+  static Object lambda65() throws Throwable { return lista("¿Quién escribió «Don Quijote de la Mancha»?", "Lope de Vega", "Miguel de Cervantes", "Francisco de Quevedo", 2, "Luchó en la batalla de Lepanto."); }  // g$es2
+  static Object lambda66() throws Throwable { return P[100]; }  // p$cambiarTurno
   static Object lambda67() throws Throwable {
     s("jugador", c("turnoDos") != Boolean.FALSE ? 2 : 1);
     return c("mostrarTurno");
   }
 
-  static Object lambda68() throws Throwable { return lista("¿Quién fue el primer hombre en pisar la Luna?", "Yuri Gagarin", "Buzz Aldrin", "Neil Armstrong", 3, "Era el comandante del Apolo 11."); }
-  static Object lambda69() throws Throwable { return lista("¿Quién formuló la teoría de la relatividad?", "Isaac Newton", "Albert Einstein", "Niels Bohr", 2, "E = mc²"); }
-  static Object lambda70() throws Throwable { return P[104]; }
+  static Object lambda68() throws Throwable { return lista("¿Quién fue el primer hombre en pisar la Luna?", "Yuri Gagarin", "Buzz Aldrin", "Neil Armstrong", 3, "Era el comandante del Apolo 11."); }  // g$es3
+  static Object lambda69() throws Throwable { return lista("¿Quién formuló la teoría de la relatividad?", "Isaac Newton", "Albert Einstein", "Niels Bohr", 2, "E = mc²"); }  // g$es4
+  static Object lambda70() throws Throwable { return P[104]; }  // p$mostrarNumero
   static Object lambda71() throws Throwable { return p("Pagina", "Text", join(t(22), " ", g("pagina"), "/", c("paginas"))); }
-  static Object lambda72() throws Throwable { return lista("¿Quién fue el primer ser humano en viajar al espacio?", "Yuri Gagarin", "Neil Armstrong", "Valentina Tereshkova", 1, "Voló en la Vostok 1 en 1961."); }
-  static Object lambda73() throws Throwable { return P[107]; }
+  static Object lambda72() throws Throwable { return lista("¿Quién fue el primer ser humano en viajar al espacio?", "Yuri Gagarin", "Neil Armstrong", "Valentina Tereshkova", 1, "Voló en la Vostok 1 en 1961."); }  // g$es5
+  static Object lambda73() throws Throwable { return P[107]; }  // p$paginas
   static Object lambda74() throws Throwable { return num(n(runtime.yailListLength(g("preguntas"))) / 3); }
-  static Object lambda75() throws Throwable { return lista("¿Quién compuso la Novena Sinfonía y su «Himno de la alegría»?", "Wolfgang Amadeus Mozart", "Johann Sebastian Bach", "Ludwig van Beethoven", 3, "La compuso cuando ya estaba sordo."); }
-  static Object lambda76() throws Throwable { return P[110]; }
+  static Object lambda75() throws Throwable { return lista("¿Quién compuso la Novena Sinfonía y su «Himno de la alegría»?", "Wolfgang Amadeus Mozart", "Johann Sebastian Bach", "Ludwig van Beethoven", 3, "La compuso cuando ya estaba sordo."); }  // g$es6
+  static Object lambda76() throws Throwable { return P[110]; }  // p$mostrarTiempo
   static Object lambda77() throws Throwable { return p("Tiempo", "Text", join(t(9), ": ", g("restante"))); }
-  static Object lambda78() throws Throwable { return lista("¿Quién descubrió la penicilina?", "Louis Pasteur", "Robert Koch", "Alexander Fleming", 3, "Un médico escocés, en 1928."); }
-  static Object lambda79() throws Throwable { return lista("¿Quién ganó el Nobel de Física y también el de Química?", "Marie Curie", "Ada Lovelace", "Rosalind Franklin", 1, "Descubrió el polonio y el radio."); }
-  static Object lambda80() throws Throwable { return P[114]; }
+  static Object lambda78() throws Throwable { return lista("¿Quién descubrió la penicilina?", "Louis Pasteur", "Robert Koch", "Alexander Fleming", 3, "Un médico escocés, en 1928."); }  // g$es7
+  static Object lambda79() throws Throwable { return lista("¿Quién ganó el Nobel de Física y también el de Química?", "Marie Curie", "Ada Lovelace", "Rosalind Franklin", 1, "Descubrió el polonio y el radio."); }  // g$es8
+  static Object lambda80() throws Throwable { return P[114]; }  // p$iniciarReloj
   static Object lambda81() throws Throwable {
     s("restante", g("segundos"));
     c("mostrarTiempo");
@@ -364,8 +371,8 @@ public class Screen5 extends Form {
     return p("Reloj1", "TimerEnabled", g("temporizador"));
   }
 
-  static Object lambda82() throws Throwable { return lista("¿Quién escribió «Guerra y paz»?", "Fiódor Dostoyevski", "León Tolstói", "Antón Chéjov", 2, "Vivió en Yásnaya Poliana."); }
-  static Object lambda83() throws Throwable { return runtime.processOrDelayed$V(P[127], P[132]); }
+  static Object lambda82() throws Throwable { return lista("¿Quién escribió «Guerra y paz»?", "Fiódor Dostoyevski", "León Tolstói", "Antón Chéjov", 2, "Vivió en Yásnaya Poliana."); }  // g$es9
+  static Object lambda83() throws Throwable { return runtime.processOrDelayed$V(P[127], P[132]); }  // p$ocultable
   static Object lambda84() throws Throwable { return runtime.processOrDelayed$V(P[121], P[126]); }
   static Object lambda85() throws Throwable { return runtime.processAndDelayed$V(P[119], P[120]); }
   static Object lambda86() throws Throwable { return runtime.processAndDelayed$V(P[117], P[118]); }
@@ -382,7 +389,7 @@ public class Screen5 extends Form {
   static Object lambda97() throws Throwable { return v(boton(g("objetivo"), 3), "Enabled"); }
   static Object lambda98() throws Throwable { return v(boton(g("objetivo"), 3), "Visible"); }
   static Object lambda99() throws Throwable { return no(es(c("correcta"), 3)); }
-  static Object lambda100() throws Throwable { return P[150]; }
+  static Object lambda100() throws Throwable { return P[150]; }  // p$paginaCompleta
   static Object lambda101() throws Throwable { return runtime.processAndDelayed$V(P[144], P[149]); }
   static Object lambda102() throws Throwable { return runtime.processAndDelayed$V(P[138], P[143]); }
   static Object lambda103() throws Throwable { return runtime.processAndDelayed$V(P[136], P[137]); }
@@ -400,19 +407,19 @@ public class Screen5 extends Form {
   static Object lambda115() throws Throwable { return no(v("Respuest_A3", "Enabled")); }
   static Object lambda116() throws Throwable { return no(v("Respuest_B3", "Enabled")); }
   static Object lambda117() throws Throwable { return no(v("Respuest_C3", "Enabled")); }
-  static Object lambda118() throws Throwable { return lista("¿Quién llegó a América en 1492?", "Cristóbal Colón", "Fernando de Magallanes", "Américo Vespucio", 1, "Viajó con tres carabelas."); }
-  static Object lambda119() throws Throwable { return P[153]; }
+  static Object lambda118() throws Throwable { return lista("¿Quién llegó a América en 1492?", "Cristóbal Colón", "Fernando de Magallanes", "Américo Vespucio", 1, "Viajó con tres carabelas."); }  // g$es10
+  static Object lambda119() throws Throwable { return P[153]; }  // p$pararReloj
   static Object lambda120() throws Throwable { return p("Reloj1", "TimerEnabled", false); }
-  static Object lambda121() throws Throwable { return lista("¿Quién pintó el «Guernica»?", "Salvador Dalí", "Joan Miró", "Pablo Picasso", 3, "Fundó el cubismo con Braque."); }
-  static Object lambda122() throws Throwable { return P[156]; }
+  static Object lambda121() throws Throwable { return lista("¿Quién pintó el «Guernica»?", "Salvador Dalí", "Joan Miró", "Pablo Picasso", 3, "Fundó el cubismo con Braque."); }  // g$es11
+  static Object lambda122() throws Throwable { return P[156]; }  // p$tic
   static Object lambda123() throws Throwable {
     s("restante", num(n(g("restante")) - 1));
     c("mostrarTiempo");
     return c("agotado") != Boolean.FALSE ? c("tiempoAgotado") : null;
   }
 
-  static Object lambda124() throws Throwable { return lista("¿Quién formuló la ley de la gravitación universal?", "Galileo Galilei", "Isaac Newton", "Johannes Kepler", 2, "Una manzana, según la leyenda."); }
-  static Object lambda125() throws Throwable { return P[159]; }
+  static Object lambda124() throws Throwable { return lista("¿Quién formuló la ley de la gravitación universal?", "Galileo Galilei", "Isaac Newton", "Johannes Kepler", 2, "Una manzana, según la leyenda."); }  // g$es12
+  static Object lambda125() throws Throwable { return P[159]; }  // p$tiempoAgotado
   static Object lambda126() throws Throwable {
     c("pararReloj");
     for (int q = 1; q <= 3; q++) {
@@ -427,21 +434,21 @@ public class Screen5 extends Form {
     return c("siguientePagina");
   }
 
-  static Object lambda127() throws Throwable { return lista("Who painted the Mona Lisa?", "Leonardo da Vinci", "Michelangelo", "Raphael", 1, "He also designed flying machines."); }
-  static Object lambda128() throws Throwable { return lista("Who wrote \"Don Quixote\"?", "Lope de Vega", "Miguel de Cervantes", "Francisco de Quevedo", 2, "He fought at the Battle of Lepanto."); }
-  static Object lambda129() throws Throwable { return P[163]; }
+  static Object lambda127() throws Throwable { return lista("Who painted the Mona Lisa?", "Leonardo da Vinci", "Michelangelo", "Raphael", 1, "He also designed flying machines."); }  // g$en1
+  static Object lambda128() throws Throwable { return lista("Who wrote \"Don Quixote\"?", "Lope de Vega", "Miguel de Cervantes", "Francisco de Quevedo", 2, "He fought at the Battle of Lepanto."); }  // g$en2
+  static Object lambda129() throws Throwable { return P[163]; }  // p$abierta
   static Object lambda130() throws Throwable { return v(boton(g("objetivo"), 1), "Enabled"); }
-  static Object lambda131() throws Throwable { return lista("Who was the first man to walk on the Moon?", "Yuri Gagarin", "Buzz Aldrin", "Neil Armstrong", 3, "He commanded Apollo 11."); }
-  static Object lambda132() throws Throwable { return lista("Who formulated the theory of relativity?", "Isaac Newton", "Albert Einstein", "Niels Bohr", 2, "E = mc²"); }
-  static Object lambda133() throws Throwable { return P[167]; }
+  static Object lambda131() throws Throwable { return lista("Who was the first man to walk on the Moon?", "Yuri Gagarin", "Buzz Aldrin", "Neil Armstrong", 3, "He commanded Apollo 11."); }  // g$en3
+  static Object lambda132() throws Throwable { return lista("Who formulated the theory of relativity?", "Isaac Newton", "Albert Einstein", "Niels Bohr", 2, "E = mc²"); }  // g$en4
+  static Object lambda133() throws Throwable { return P[167]; }  // p$acierto
   static Object lambda134() throws Throwable { c("sumarPunto"); c("sumarMonedas"); return estado(t(17)); }
-  static Object lambda135() throws Throwable { return lista("Who was the first human in space?", "Yuri Gagarin", "Neil Armstrong", "Valentina Tereshkova", 1, "He flew Vostok 1 in 1961."); }
-  static Object lambda136() throws Throwable { return lista("Who composed the Ninth Symphony and its \"Ode to Joy\"?", "Wolfgang Amadeus Mozart", "Johann Sebastian Bach", "Ludwig van Beethoven", 3, "He wrote it when he was already deaf."); }
-  static Object lambda137() throws Throwable { return P[171]; }
+  static Object lambda135() throws Throwable { return lista("Who was the first human in space?", "Yuri Gagarin", "Neil Armstrong", "Valentina Tereshkova", 1, "He flew Vostok 1 in 1961."); }  // g$en5
+  static Object lambda136() throws Throwable { return lista("Who composed the Ninth Symphony and its \"Ode to Joy\"?", "Wolfgang Amadeus Mozart", "Johann Sebastian Bach", "Ludwig van Beethoven", 3, "He wrote it when he was already deaf."); }  // g$en6
+  static Object lambda137() throws Throwable { return P[171]; }  // p$fallo
   static Object lambda138() throws Throwable { estado(join(t(18), c("textoCorrecta"))); return c("vibrar"); }
-  static Object lambda139() throws Throwable { return lista("Who discovered penicillin?", "Louis Pasteur", "Robert Koch", "Alexander Fleming", 3, "A Scottish doctor, in 1928."); }
-  static Object lambda140() throws Throwable { return lista("Who won the Nobel Prize in Physics and also in Chemistry?", "Marie Curie", "Ada Lovelace", "Rosalind Franklin", 1, "She discovered polonium and radium."); }
-  static Object lambda141() throws Throwable { return P[175]; }
+  static Object lambda139() throws Throwable { return lista("Who discovered penicillin?", "Louis Pasteur", "Robert Koch", "Alexander Fleming", 3, "A Scottish doctor, in 1928."); }  // g$en7
+  static Object lambda140() throws Throwable { return lista("Who won the Nobel Prize in Physics and also in Chemistry?", "Marie Curie", "Ada Lovelace", "Rosalind Franklin", 1, "She discovered polonium and radium."); }  // g$en8
+  static Object lambda141() throws Throwable { return P[175]; }  // p$cerrarPregunta
   static Object lambda142() throws Throwable {
     Object q = g("objetivo");
     p(boton(q, (int) n(c("correcta"))), "BackgroundColor", Lit8);
@@ -449,40 +456,40 @@ public class Screen5 extends Form {
     return null;
   }
 
-  static Object lambda143() throws Throwable { return lista("Who wrote \"War and Peace\"?", "Fyodor Dostoevsky", "Leo Tolstoy", "Anton Chekhov", 2, "He lived at Yasnaya Polyana."); }
-  static Object lambda144() throws Throwable { return lista("Who reached the Americas in 1492?", "Christopher Columbus", "Ferdinand Magellan", "Amerigo Vespucci", 1, "He sailed with three ships."); }
-  static Object lambda145() throws Throwable { return P[179]; }
+  static Object lambda143() throws Throwable { return lista("Who wrote \"War and Peace\"?", "Fyodor Dostoevsky", "Leo Tolstoy", "Anton Chekhov", 2, "He lived at Yasnaya Polyana."); }  // g$en9
+  static Object lambda144() throws Throwable { return lista("Who reached the Americas in 1492?", "Christopher Columbus", "Ferdinand Magellan", "Amerigo Vespucci", 1, "He sailed with three ships."); }  // g$en10
+  static Object lambda145() throws Throwable { return P[179]; }  // p$sumarPunto
   static Object lambda146() throws Throwable { String k = "puntos" + g("jugador"); return s(k, num(n(g(k)) + 1)); }
-  static Object lambda147() throws Throwable { return lista("Who painted \"Guernica\"?", "Salvador Dalí", "Joan Miró", "Pablo Picasso", 3, "He founded Cubism with Braque."); }
-  static Object lambda148() throws Throwable { return lista("Who formulated the law of universal gravitation?", "Galileo Galilei", "Isaac Newton", "Johannes Kepler", 2, "An apple, as the legend goes."); }
-  static Object lambda149() throws Throwable { return P[183]; }
+  static Object lambda147() throws Throwable { return lista("Who painted \"Guernica\"?", "Salvador Dalí", "Joan Miró", "Pablo Picasso", 3, "He founded Cubism with Braque."); }  // g$en11
+  static Object lambda148() throws Throwable { return lista("Who formulated the law of universal gravitation?", "Galileo Galilei", "Isaac Newton", "Johannes Kepler", 2, "An apple, as the legend goes."); }  // g$en12
+  static Object lambda149() throws Throwable { return P[183]; }  // p$sumarMonedas
   static Object lambda150() throws Throwable { return s("ganadas", num(n(g("ganadas")) + n(g("nivel")))); }
-  static Object lambda151() throws Throwable { return lista("Quem pintou a Mona Lisa?", "Leonardo da Vinci", "Michelangelo", "Rafael", 1, "Também projetou máquinas voadoras."); }
-  static Object lambda152() throws Throwable { return runtime.processAndDelayed$V(P[186], P[187]); }
+  static Object lambda151() throws Throwable { return lista("Quem pintou a Mona Lisa?", "Leonardo da Vinci", "Michelangelo", "Rafael", 1, "Também projetou máquinas voadoras."); }  // g$pt1
+  static Object lambda152() throws Throwable { return runtime.processAndDelayed$V(P[186], P[187]); }  // p$turnoDos
   static Object lambda153() throws Throwable { return es(g("jugadores"), 2); }
   static Object lambda154() throws Throwable { return es(num(n(g("pagina")) % 2), 0); }
-  static Object lambda155() throws Throwable { return P[191]; }
+  static Object lambda155() throws Throwable { return P[191]; }  // p$gana2
   static Object lambda156() throws Throwable { return runtime.processAndDelayed$V(P[189], P[190]); }
   static Object lambda157() throws Throwable { return es(g("jugadores"), 2); }
   static Object lambda158() throws Throwable { return runtime.callYailPrimitive(Scheme.numLss, LList.list2(g("puntos1"), g("puntos2")), Lit1083, "<"); }
-  static Object lambda159() throws Throwable { return lista("Quem escreveu «Dom Quixote»?", "Lope de Vega", "Miguel de Cervantes", "Francisco de Quevedo", 2, "Lutou na batalha de Lepanto."); }
-  static Object lambda160() throws Throwable { return P[194]; }
+  static Object lambda159() throws Throwable { return lista("Quem escreveu «Dom Quixote»?", "Lope de Vega", "Miguel de Cervantes", "Francisco de Quevedo", 2, "Lutou na batalha de Lepanto."); }  // g$pt2
+  static Object lambda160() throws Throwable { return P[194]; }  // p$vibrar
   static Object lambda161() throws Throwable { return g("vibracion") != Boolean.FALSE ? m("Sound1", "Vibrate", Lit6) : null; }
-  static Object lambda162() throws Throwable { return lista("Quem foi o primeiro homem a pisar na Lua?", "Yuri Gagarin", "Buzz Aldrin", "Neil Armstrong", 3, "Era o comandante da Apollo 11."); }
-  static Object lambda163() throws Throwable { return P[197]; }
+  static Object lambda162() throws Throwable { return lista("Quem foi o primeiro homem a pisar na Lua?", "Yuri Gagarin", "Buzz Aldrin", "Neil Armstrong", 3, "Era o comandante da Apollo 11."); }  // g$pt3
+  static Object lambda163() throws Throwable { return P[197]; }  // p$siguientePagina
   static Object lambda164() throws Throwable {
     if (c("ultimaPagina") != Boolean.FALSE) return c("terminar");
     s("pagina", num(n(g("pagina")) + 1));
     return c("mostrarPagina");
   }
 
-  static Object lambda165() throws Throwable { return lista("Quem formulou a teoria da relatividade?", "Isaac Newton", "Albert Einstein", "Niels Bohr", 2, "E = mc²"); }
-  static Object lambda166() throws Throwable { return lista("Quem foi o primeiro ser humano no espaço?", "Yuri Gagarin", "Neil Armstrong", "Valentina Tereshkova", 1, "Voou na Vostok 1 em 1961."); }
-  static Object lambda167() throws Throwable { return P[201]; }
+  static Object lambda165() throws Throwable { return lista("Quem formulou a teoria da relatividade?", "Isaac Newton", "Albert Einstein", "Niels Bohr", 2, "E = mc²"); }  // g$pt4
+  static Object lambda166() throws Throwable { return lista("Quem foi o primeiro ser humano no espaço?", "Yuri Gagarin", "Neil Armstrong", "Valentina Tereshkova", 1, "Voou na Vostok 1 em 1961."); }  // g$pt5
+  static Object lambda167() throws Throwable { return P[201]; }  // p$ultimaPagina
   static Object lambda168() throws Throwable { return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(g("pagina"), c("paginas")), Lit1083, ">="); }
-  static Object lambda169() throws Throwable { return lista("Quem compôs a Nona Sinfonia e a sua «Ode à Alegria»?", "Wolfgang Amadeus Mozart", "Johann Sebastian Bach", "Ludwig van Beethoven", 3, "Compôs quando já estava surdo."); }
-  static Object lambda170() throws Throwable { return lista("Quem descobriu a penicilina?", "Louis Pasteur", "Robert Koch", "Alexander Fleming", 3, "Um médico escocês, em 1928."); }
-  static Object lambda171() throws Throwable { return P[205]; }
+  static Object lambda169() throws Throwable { return lista("Quem compôs a Nona Sinfonia e a sua «Ode à Alegria»?", "Wolfgang Amadeus Mozart", "Johann Sebastian Bach", "Ludwig van Beethoven", 3, "Compôs quando já estava surdo."); }  // g$pt6
+  static Object lambda170() throws Throwable { return lista("Quem descobriu a penicilina?", "Louis Pasteur", "Robert Koch", "Alexander Fleming", 3, "Um médico escocês, em 1928."); }  // g$pt7
+  static Object lambda171() throws Throwable { return P[205]; }  // p$terminar
   static Object lambda172() throws Throwable {
     if (v("Finalizar", "Enabled") == Boolean.FALSE) return null;
     c("pararReloj");
@@ -494,69 +501,69 @@ public class Screen5 extends Form {
     return c("mostrarAnuncio");
   }
 
-  static Object lambda173() throws Throwable { return lista("Quem ganhou o Nobel de Física e também o de Química?", "Marie Curie", "Ada Lovelace", "Rosalind Franklin", 1, "Descobriu o polônio e o rádio."); }
-  static Object lambda174() throws Throwable { return P[208]; }
+  static Object lambda173() throws Throwable { return lista("Quem ganhou o Nobel de Física e também o de Química?", "Marie Curie", "Ada Lovelace", "Rosalind Franklin", 1, "Descobriu o polônio e o rádio."); }  // g$pt8
+  static Object lambda174() throws Throwable { return P[208]; }  // p$bloquearTodo
   static Object lambda175() throws Throwable {
     for (Object b : LList.toList(g("botones"))) p(b, "Enabled", false);
     p("Avanzar", "Enabled", false);
     return p("Finalizar", "Enabled", false);
   }
 
-  static Object lambda176() throws Throwable { return lista("Quem escreveu «Guerra e Paz»?", "Fiódor Dostoiévski", "Liev Tolstói", "Anton Tchékhov", 2, "Viveu em Iásnaia Poliana."); }
-  static Object lambda177() throws Throwable { return lista("Quem chegou à América em 1492?", "Cristóvão Colombo", "Fernão de Magalhães", "Américo Vespúcio", 1, "Viajou com três caravelas."); }
-  static Object lambda178() throws Throwable { return P[212]; }
+  static Object lambda176() throws Throwable { return lista("Quem escreveu «Guerra e Paz»?", "Fiódor Dostoiévski", "Liev Tolstói", "Anton Tchékhov", 2, "Viveu em Iásnaia Poliana."); }  // g$pt9
+  static Object lambda177() throws Throwable { return lista("Quem chegou à América em 1492?", "Cristóvão Colombo", "Fernão de Magalhães", "Américo Vespúcio", 1, "Viajou com três caravelas."); }  // g$pt10
+  static Object lambda178() throws Throwable { return P[212]; }  // p$guardarMejor
   static Object lambda179() throws Throwable {
     Object x = c("puntuacion");
     return n(x) > n(g("mejor")) ? s("mejor", x) : null;
   }
 
-  static Object lambda180() throws Throwable { return lista("Quem pintou «Guernica»?", "Salvador Dalí", "Joan Miró", "Pablo Picasso", 3, "Fundou o cubismo com Braque."); }
-  static Object lambda181() throws Throwable { return lista("Quem formulou a lei da gravitação universal?", "Galileu Galilei", "Isaac Newton", "Johannes Kepler", 2, "Uma maçã, segundo a lenda."); }
-  static Object lambda182() throws Throwable { return P[216]; }
+  static Object lambda180() throws Throwable { return lista("Quem pintou «Guernica»?", "Salvador Dalí", "Joan Miró", "Pablo Picasso", 3, "Fundou o cubismo com Braque."); }  // g$pt11
+  static Object lambda181() throws Throwable { return lista("Quem formulou a lei da gravitação universal?", "Galileu Galilei", "Isaac Newton", "Johannes Kepler", 2, "Uma maçã, segundo a lenda."); }  // g$pt12
+  static Object lambda182() throws Throwable { return P[216]; }  // p$puntuacion
   static Object lambda183() throws Throwable { return g(c("gana2") != Boolean.FALSE ? "puntos2" : "puntos1"); }
-  static Object lambda184() throws Throwable { return lista("Chi ha dipinto la Gioconda?", "Leonardo da Vinci", "Michelangelo", "Raffaello", 1, "Progettò anche macchine volanti."); }
-  static Object lambda185() throws Throwable { return P[219]; }
+  static Object lambda184() throws Throwable { return lista("Chi ha dipinto la Gioconda?", "Leonardo da Vinci", "Michelangelo", "Raffaello", 1, "Progettò anche macchine volanti."); }  // g$it1
+  static Object lambda185() throws Throwable { return P[219]; }  // p$cobrar
   static Object lambda186() throws Throwable { s("neto", num(n(g("neto")) + n(g("ganadas")))); return s("ganadas", 0); }
-  static Object lambda187() throws Throwable { return lista("Chi ha scritto «Don Chisciotte»?", "Lope de Vega", "Miguel de Cervantes", "Francisco de Quevedo", 2, "Combatté nella battaglia di Lepanto."); }
-  static Object lambda188() throws Throwable { return lista("Chi fu il primo uomo a camminare sulla Luna?", "Jurij Gagarin", "Buzz Aldrin", "Neil Armstrong", 3, "Era il comandante dell'Apollo 11."); }
-  static Object lambda189() throws Throwable { return P[223]; }
+  static Object lambda187() throws Throwable { return lista("Chi ha scritto «Don Chisciotte»?", "Lope de Vega", "Miguel de Cervantes", "Francisco de Quevedo", 2, "Combatté nella battaglia di Lepanto."); }  // g$it2
+  static Object lambda188() throws Throwable { return lista("Chi fu il primo uomo a camminare sulla Luna?", "Jurij Gagarin", "Buzz Aldrin", "Neil Armstrong", 3, "Era il comandante dell'Apollo 11."); }  // g$it3
+  static Object lambda189() throws Throwable { return P[223]; }  // p$mostrarAnuncio
   static Object lambda190() throws Throwable {
     if (g("anuncioListo") == Boolean.FALSE) return c("mostrarFinal");
     s("anuncioListo", false);
     return m("AdMobInterstitial1", "ShowInterstitialAd");
   }
 
-  static Object lambda191() throws Throwable { return lista("Chi formulò la teoria della relatività?", "Isaac Newton", "Albert Einstein", "Niels Bohr", 2, "E = mc²"); }
-  static Object lambda192() throws Throwable { return runtime.processAndDelayed$V(P[226], P[227]); }
+  static Object lambda191() throws Throwable { return lista("Chi formulò la teoria della relatività?", "Isaac Newton", "Albert Einstein", "Niels Bohr", 2, "E = mc²"); }  // g$it4
+  static Object lambda192() throws Throwable { return runtime.processAndDelayed$V(P[226], P[227]); }  // p$agotado
   static Object lambda193() throws Throwable { return g("temporizador"); }
   static Object lambda194() throws Throwable { return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(0, g("restante")), Lit1083, ">="); }
-  static Object lambda195() throws Throwable { return P[231]; }
+  static Object lambda195() throws Throwable { return P[231]; }  // p$categoriaValida
   static Object lambda196() throws Throwable { return runtime.processOrDelayed$V(P[229], P[230]); }
   static Object lambda197() throws Throwable { return es(g("categoria"), "Personajes"); }
   static Object lambda198() throws Throwable { return es(g("categoria"), "Perspicacia"); }
-  static Object lambda199() throws Throwable { return lista("Chi fu il primo essere umano nello spazio?", "Jurij Gagarin", "Neil Armstrong", "Valentina Tereškova", 1, "Volò sulla Vostok 1 nel 1961."); }
-  static Object lambda200() throws Throwable { return P[234]; }
+  static Object lambda199() throws Throwable { return lista("Chi fu il primo essere umano nello spazio?", "Jurij Gagarin", "Neil Armstrong", "Valentina Tereškova", 1, "Volò sulla Vostok 1 nel 1961."); }  // g$it5
+  static Object lambda200() throws Throwable { return P[234]; }  // p$mostrarFinal
   static Object lambda201() throws Throwable { return m("Notificador1", "ShowChooseDialog", c("textoFinal"), t(16), t(4), t(6), false); }
-  static Object lambda202() throws Throwable { return lista("Chi compose la Nona Sinfonia e il suo «Inno alla gioia»?", "Wolfgang Amadeus Mozart", "Johann Sebastian Bach", "Ludwig van Beethoven", 3, "La compose quando era già sordo."); }
-  static Object lambda203() throws Throwable { return P[237]; }
+  static Object lambda202() throws Throwable { return lista("Chi compose la Nona Sinfonia e il suo «Inno alla gioia»?", "Wolfgang Amadeus Mozart", "Johann Sebastian Bach", "Ludwig van Beethoven", 3, "La compose quando era già sordo."); }  // g$it6
+  static Object lambda203() throws Throwable { return P[237]; }  // p$textoFinal
   static Object lambda204() throws Throwable { return join(c("textoPuntos"), "\n", t(23), ": ", g("mejor"), "\n", t(8), ": ", c("saldo")); }
-  static Object lambda205() throws Throwable { return lista("Chi scoprì la penicillina?", "Louis Pasteur", "Robert Koch", "Alexander Fleming", 3, "Un medico scozzese, nel 1928."); }
-  static Object lambda206() throws Throwable { return lista("Chi vinse il Nobel per la fisica e anche per la chimica?", "Marie Curie", "Ada Lovelace", "Rosalind Franklin", 1, "Scoprì il polonio e il radio."); }
-  static Object lambda207() throws Throwable { return P[241]; }
+  static Object lambda205() throws Throwable { return lista("Chi scoprì la penicillina?", "Louis Pasteur", "Robert Koch", "Alexander Fleming", 3, "Un medico scozzese, nel 1928."); }  // g$it7
+  static Object lambda206() throws Throwable { return lista("Chi vinse il Nobel per la fisica e anche per la chimica?", "Marie Curie", "Ada Lovelace", "Rosalind Franklin", 1, "Scoprì il polonio e il radio."); }  // g$it8
+  static Object lambda207() throws Throwable { return P[241]; }  // p$cerrar
   static Object lambda208() throws Throwable { c("pararReloj"); return runtime.closeScreenWithValue(c("resultado")); }
-  static Object lambda209() throws Throwable { return lista("Chi ha scritto «Guerra e pace»?", "Fëdor Dostoevskij", "Lev Tolstoj", "Anton Čechov", 2, "Visse a Jasnaja Poljana."); }
-  static Object lambda210() throws Throwable { return lista("Chi arrivò in America nel 1492?", "Cristoforo Colombo", "Ferdinando Magellano", "Amerigo Vespucci", 1, "Viaggiò con tre caravelle."); }
-  static Object lambda211() throws Throwable { return P[245]; }
+  static Object lambda209() throws Throwable { return lista("Chi ha scritto «Guerra e pace»?", "Fëdor Dostoevskij", "Lev Tolstoj", "Anton Čechov", 2, "Visse a Jasnaja Poljana."); }  // g$it9
+  static Object lambda210() throws Throwable { return lista("Chi arrivò in America nel 1492?", "Cristoforo Colombo", "Ferdinando Magellano", "Amerigo Vespucci", 1, "Viaggiò con tre caravelle."); }  // g$it10
+  static Object lambda211() throws Throwable { return P[245]; }  // p$resultado
   static Object lambda212() throws Throwable { return lista(g("categoria"), g("mejor"), g("neto")); }
-  static Object lambda213() throws Throwable { return lista("Chi ha dipinto «Guernica»?", "Salvador Dalí", "Joan Miró", "Pablo Picasso", 3, "Fondò il cubismo con Braque."); }
-  static Object lambda214() throws Throwable { return P[248]; }
+  static Object lambda213() throws Throwable { return lista("Chi ha dipinto «Guernica»?", "Salvador Dalí", "Joan Miró", "Pablo Picasso", 3, "Fondò il cubismo con Braque."); }  // g$it11
+  static Object lambda214() throws Throwable { return P[248]; }  // p$preguntarSalida
   static Object lambda215() throws Throwable { return m("Notificador3", "ShowChooseDialog", t(15), t(1), t(12), t(13), false); }
-  static Object lambda216() throws Throwable { return lista("Chi formulò la legge di gravitazione universale?", "Galileo Galilei", "Isaac Newton", "Giovanni Keplero", 2, "Una mela, secondo la leggenda."); }
-  static Object lambda217() throws Throwable { return P[251]; }
+  static Object lambda216() throws Throwable { return lista("Chi formulò la legge di gravitazione universale?", "Galileo Galilei", "Isaac Newton", "Giovanni Keplero", 2, "Una mela, secondo la leggenda."); }  // g$it12
+  static Object lambda217() throws Throwable { return P[251]; }  // p$pedirPista
   static Object lambda218() throws Throwable { return m("AvisoPista", "ShowChooseDialog", join(t(11), " ", g("precio"), " ", t(8)), t(5), t(12), t(13), false); }
-  static Object lambda219() throws Throwable { return lista("Кто написал «Мону Лизу»?", "Леонардо да Винчи", "Микеланджело", "Рафаэль", 1, "Он также проектировал летательные машины."); }
-  static Object lambda220() throws Throwable { return lista("Кто написал «Дон Кихота»?", "Лопе де Вега", "Мигель де Сервантес", "Франсиско де Кеведо", 2, "Он сражался в битве при Лепанто."); }
-  static Object lambda221() throws Throwable { return P[255]; }
+  static Object lambda219() throws Throwable { return lista("Кто написал «Мону Лизу»?", "Леонардо да Винчи", "Микеланджело", "Рафаэль", 1, "Он также проектировал летательные машины."); }  // g$ru1
+  static Object lambda220() throws Throwable { return lista("Кто написал «Дон Кихота»?", "Лопе де Вега", "Мигель де Сервантес", "Франсиско де Кеведо", 2, "Он сражался в битве при Лепанто."); }  // g$ru2
+  static Object lambda221() throws Throwable { return P[255]; }  // p$darPista
   static Object lambda222() throws Throwable {
     if (c("puedePagar") == Boolean.FALSE) return m("AvisoPista", "ShowAlert", n(c("primeraAbierta")) == 0 ? t(20) : t(14));
     s("neto", num(n(g("neto")) - n(g("precio"))));
@@ -565,9 +572,9 @@ public class Screen5 extends Form {
     return c("marcador");
   }
 
-  static Object lambda223() throws Throwable { return lista("Кто первым ступил на Луну?", "Юрий Гагарин", "Базз Олдрин", "Нил Армстронг", 3, "Он командовал «Аполлоном-11»."); }
-  static Object lambda224() throws Throwable { return lista("Кто создал теорию относительности?", "Исаак Ньютон", "Альберт Эйнштейн", "Нильс Бор", 2, "E = mc²"); }
-  static Object lambda225() throws Throwable { return P[259]; }
+  static Object lambda223() throws Throwable { return lista("Кто первым ступил на Луну?", "Юрий Гагарин", "Базз Олдрин", "Нил Армстронг", 3, "Он командовал «Аполлоном-11»."); }  // g$ru3
+  static Object lambda224() throws Throwable { return lista("Кто создал теорию относительности?", "Исаак Ньютон", "Альберт Эйнштейн", "Нильс Бор", 2, "E = mc²"); }  // g$ru4
+  static Object lambda225() throws Throwable { return P[259]; }  // p$primeraAbierta
   static Object lambda226() throws Throwable {
     for (int q = 1; q <= 3; q++) {
       s("objetivo", q);
@@ -576,8 +583,8 @@ public class Screen5 extends Form {
     return 0;
   }
 
-  static Object lambda227() throws Throwable { return lista("Кто первым полетел в космос?", "Юрий Гагарин", "Нил Армстронг", "Валентина Терешкова", 1, "Он полетел на «Востоке-1» в 1961 году."); }
-  static Object lambda228() throws Throwable { return P[262]; }
+  static Object lambda227() throws Throwable { return lista("Кто первым полетел в космос?", "Юрий Гагарин", "Нил Армстронг", "Валентина Терешкова", 1, "Он полетел на «Востоке-1» в 1961 году."); }  // g$ru5
+  static Object lambda228() throws Throwable { return P[262]; }  // p$usarComodin
   static Object lambda229() throws Throwable {
     for (int q = 1; q <= 3; q++) {
       s("objetivo", q);
@@ -590,16 +597,16 @@ public class Screen5 extends Form {
     return false;
   }
 
-  static Object lambda230(Object k) throws Throwable {
+  static Object lambda230(Object k) throws Throwable {  // p$responder
     int i = (int) n(k); s("objetivo", (i + 2) / 3); Object b = boton(g("objetivo"), (i - 1) % 3 + 1);
     if (v(b, "Enabled") == Boolean.FALSE) return null;
     if (es(c("correcta"), (i - 1) % 3 + 1)) c("acierto"); else { p(b, "BackgroundColor", Lit9); c("fallo"); }
     c("cerrarPregunta"); c("marcador"); return c("paginaCompleta") != Boolean.FALSE ? c("pararReloj") : null;
   }
-  static Object lambda231() throws Throwable { return P[265]; }
+  static Object lambda231() throws Throwable { return P[265]; }  // p$pregunta
   static Object lambda232(Object q) throws Throwable { return item(g("preguntas"), num(n(c("indice")) + n(q))); }
-  static Object lambda233() throws Throwable { return lista("Кто написал Девятую симфонию с «Одой к радости»?", "Вольфганг Амадей Моцарт", "Иоганн Себастьян Бах", "Людвиг ван Бетховен", 3, "Он написал её, будучи уже глухим."); }
-  static Object lambda234() throws Throwable { return P[268]; }
+  static Object lambda233() throws Throwable { return lista("Кто написал Девятую симфонию с «Одой к радости»?", "Вольфганг Амадей Моцарт", "Иоганн Себастьян Бах", "Людвиг ван Бетховен", 3, "Он написал её, будучи уже глухим."); }  // g$ru6
+  static Object lambda234() throws Throwable { return P[268]; }  // p$ocultar
   static Object lambda235() throws Throwable {
     for (int l = 1; l <= 3; l++) {
       Object b = boton(g("objetivo"), l);
@@ -608,25 +615,25 @@ public class Screen5 extends Form {
     return null;
   }
 
-  static Object lambda236() throws Throwable { return lista("Кто открыл пенициллин?", "Луи Пастер", "Роберт Кох", "Александр Флеминг", 3, "Шотландский врач, в 1928 году."); }
-  static Object lambda237() throws Throwable { return lista("Кто получил Нобелевскую премию по физике и по химии?", "Мария Кюри", "Ада Лавлейс", "Розалинд Франклин", 1, "Она открыла полоний и радий."); }
-  static Object lambda238() throws Throwable { return runtime.processAndDelayed$V(P[272], P[273]); }
+  static Object lambda236() throws Throwable { return lista("Кто открыл пенициллин?", "Луи Пастер", "Роберт Кох", "Александр Флеминг", 3, "Шотландский врач, в 1928 году."); }  // g$ru7
+  static Object lambda237() throws Throwable { return lista("Кто получил Нобелевскую премию по физике и по химии?", "Мария Кюри", "Ада Лавлейс", "Розалинд Франклин", 1, "Она открыла полоний и радий."); }  // g$ru8
+  static Object lambda238() throws Throwable { return runtime.processAndDelayed$V(P[272], P[273]); }  // p$puedePagar
   static Object lambda239() throws Throwable { return runtime.callYailPrimitive(Scheme.numLss, LList.list2(0, c("primeraAbierta")), Lit1083, "<"); }
   static Object lambda240() throws Throwable { return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(c("saldo"), g("precio")), Lit1083, ">="); }
-  static Object lambda241() throws Throwable { return P[277]; }
+  static Object lambda241() throws Throwable { return P[277]; }  // p$conJugadores
   static Object lambda242() throws Throwable { return runtime.processAndDelayed$V(P[275], P[276]); }
   static Object lambda243() throws Throwable { return runtime.getStartValue() instanceof Pair; }
   static Object lambda244() throws Throwable { return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.yailListLength(runtime.getStartValue()), 2), Lit1083, ">="); }
-  static Object lambda245() throws Throwable { return lista("Кто написал «Войну и мир»?", "Фёдор Достоевский", "Лев Толстой", "Антон Чехов", 2, "Он жил в Ясной Поляне."); }
-  static Object lambda246() throws Throwable { return P[280]; }
+  static Object lambda245() throws Throwable { return lista("Кто написал «Войну и мир»?", "Фёдор Достоевский", "Лев Толстой", "Антон Чехов", 2, "Он жил в Ясной Поляне."); }  // g$ru9
+  static Object lambda246() throws Throwable { return P[280]; }  // p$activarComodines
   static Object lambda247() throws Throwable {
     for (int i = 0; i < 8; i++) p("Comodin" + i, "Enabled", true);
     return null;
   }
 
-  static Object lambda248() throws Throwable { return lista("Кто достиг Америки в 1492 году?", "Христофор Колумб", "Фернан Магеллан", "Америго Веспуччи", 1, "Он плыл на трёх кораблях."); }
-  static Object lambda249() throws Throwable { return lista("Кто написал «Гернику»?", "Сальвадор Дали", "Жоан Миро", "Пабло Пикассо", 3, "Он основал кубизм вместе с Браком."); }
-  static Object lambda250() throws Throwable { return lista("Кто открыл закон всемирного тяготения?", "Галилео Галилей", "Исаак Ньютон", "Иоганн Кеплер", 2, "Яблоко, по легенде."); }
+  static Object lambda248() throws Throwable { return lista("Кто достиг Америки в 1492 году?", "Христофор Колумб", "Фернан Магеллан", "Америго Веспуччи", 1, "Он плыл на трёх кораблях."); }  // g$ru10
+  static Object lambda249() throws Throwable { return lista("Кто написал «Гернику»?", "Сальвадор Дали", "Жоан Миро", "Пабло Пикассо", 3, "Он основал кубизм вместе с Браком."); }  // g$ru11
+  static Object lambda250() throws Throwable { return lista("Кто открыл закон всемирного тяготения?", "Галилео Галилей", "Исаак Ньютон", "Иоганн Кеплер", 2, "Яблоко, по легенде."); }  // g$ru12
   static Object lambda251() throws Throwable { return p("Cabecera", "Width", -2); }
   static Object lambda252() throws Throwable { return p("Cabecera", "Height", 60); }
   static Object lambda253() throws Throwable { return p("Cabecera", "BackgroundColor", 0xFF1A237E); }

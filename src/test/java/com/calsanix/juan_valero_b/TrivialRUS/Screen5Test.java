@@ -86,7 +86,7 @@ public class Screen5Test {
     }
     assertEquals("Página 4/4", text("Pagina"));
     assertEquals("10. ¿Quién llegó a América en 1492?", text("Pregunta1"));
-    click("Avanzar");
+    click("Finalizar");
     assertEquals("Fin de la partida · Puntos: 11", text("Resultado"));
     assertEquals("Puntos: 11\nMejor: 11\nMonedas: 21", shadowOf(dialog()).getMessage().toString());
     assertEquals("Salir", dialog().getButton(AlertDialog.BUTTON_NEGATIVE).getText().toString());
