@@ -12,7 +12,7 @@ import kawa.standard.Scheme;
 
 /**
  * The Personajes quiz: questions on famous people, in five languages, for one or two players.
- * Its lambdas, as App Inventor lays them out: the form's and each component's designer properties (one statement each,
+ * Its lambdas, in the layout of the compiled screens: the form's and each component's designer properties (one statement each,
  * just before the component's handlers); the global variables (a thunk giving the initial value); the procedures (a
  * thunk giving the procedure, as {@code def} does; the predicates and p$responder are procedures themselves); and the
  * operands of the predicates' and/or.
