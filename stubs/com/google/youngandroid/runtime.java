@@ -53,7 +53,7 @@ public class runtime {
     Method method = method(component, methodName.toString(), args.size());
     try {
       Object result = method.invoke(component, coerceAll(method, args));
-      return method.getReturnType() == void.class ? Values.empty : result;
+      return method.getReturnType() == void.class ? Values.empty : canonical(result);
     } catch (InvocationTargetException e) {
       throw e.getCause();
     }
@@ -73,7 +73,7 @@ public class runtime {
   public static Object getProperty$1(Object componentName, Object propertyName) throws Throwable {
     Object component = component(componentName);
     try {
-      return method(component, propertyName.toString(), 0).invoke(component);
+      return canonical(method(component, propertyName.toString(), 0).invoke(component));
     } catch (InvocationTargetException e) {
       throw e.getCause();
     }
@@ -182,6 +182,11 @@ public class runtime {
       }
     }
     return getDisplayRepresentation(a).equals(getDisplayRepresentation(b));
+  }
+
+  /** A reflected boolean may be a new Boolean: YAIL's false must be the one Boolean.FALSE. */
+  private static Object canonical(Object value) {
+    return value instanceof Boolean ? Boolean.valueOf((Boolean) value) : value;
   }
 
   private static Object component(Object name) {
