@@ -150,6 +150,7 @@ public class Screen2 extends Form {
   public Object Comodin7$Click() throws Throwable { return joker(Lit135); }
 
   Object joker(Symbol c) throws Throwable {
+    if (!is(get(c, Lit24))) return null;
     return is(call(Lit152)) ? put(c, Lit24, false) : m(Lit75, Lit84, call(Lit153));
   }
 
@@ -210,7 +211,10 @@ public class Screen2 extends Form {
   static Object and(int a, int b) throws Throwable { return runtime.processAndDelayed$V(p(a), p(b)); }
   static Object or(int a, int b) throws Throwable { return runtime.processOrDelayed$V(p(a), p(b)); }
   static Object put(Object c, Symbol property, Object v) throws Throwable { return runtime.setAndCoerceProperty$Ex(c, property, v, v instanceof Boolean ? Lit116 : v instanceof Number ? Lit114 : Lit112); }
-  static Object get(Object c, Symbol property) throws Throwable { return runtime.getProperty$1(c, property); }
+  static Object get(Object c, Symbol property) throws Throwable {
+    Object v = runtime.getProperty$1(c, property);
+    return v instanceof Boolean ? Boolean.valueOf((Boolean) v) : v;
+  }
   static Object m(Object c, Symbol method, Object... args) throws Throwable { return runtime.callComponentMethod(c, method, LList.makeList(args, 0), Lit157); }
   static Object eq(Object a, Object b) throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(a, b), Lit1297, "="); }
   static Object lt(Object a, Object b) throws Throwable { return runtime.callYailPrimitive(Scheme.numLss, LList.list2(a, b), Lit1297, "<"); }
@@ -234,9 +238,7 @@ public class Screen2 extends Form {
   }
   static Object lambda6() throws Throwable { return Math.max(1, Arrays.asList(LANG).indexOf(runtime.getDisplayRepresentation(g(Lit18))) + 1); }
   static Object lambda7() throws Throwable { return p(41); }
-  static Object lambda8() throws Throwable {
-    return tr("Pequeñuelos", "Little Ones", "Pequeninos", "Piccolini", "Малыши");
-  }
+  static Object lambda8() throws Throwable { return tr("Pequeñuelos", "Little Ones", "Pequeninos", "Piccolini", "Малыши"); }
   static Object lambda9() throws Throwable { return m(Lit1, Lit2, "Nivel", 1); }
   static Object lambda10() throws Throwable { return p(44); }
   static Object lambda11() throws Throwable {
@@ -247,9 +249,7 @@ public class Screen2 extends Form {
   }
   static Object lambda12() throws Throwable { return m(Lit1, Lit2, "Segundos", 30); }
   static Object lambda13() throws Throwable { return p(47); }
-  static Object lambda14() throws Throwable {
-    return tr("Avanzar", "Next", "Avançar", "Avanti", "Далее");
-  }
+  static Object lambda14() throws Throwable { return tr("Avanzar", "Next", "Avançar", "Avanti", "Далее"); }
   static Object lambda15() throws Throwable { return m(Lit1, Lit2, "Vibracion", true); }
   static Object lambda16() throws Throwable { return p(50); }
   static Object lambda17() throws Throwable {
@@ -268,22 +268,17 @@ public class Screen2 extends Form {
   static Object lambda21() throws Throwable { return m(Lit1, Lit2, "Temporizador", false); }
   static Object lambda22() throws Throwable { return lt(0, g(Lit34)); }
   static Object lambda23() throws Throwable { return p(59); }
-  static Object lambda24() throws Throwable {
-    return is(and(57, 58)) ? g(Lit21) : g(Lit20);
-  }
+  static Object lambda24() throws Throwable { return is(and(57, 58)) ? g(Lit21) : g(Lit20); }
   static Object lambda25() throws Throwable { return g(Lit39); }
   static Object lambda26() throws Throwable { return lt(g(Lit20), g(Lit21)); }
   static Object lambda27() throws Throwable { return 0; }
   static Object lambda28() throws Throwable { return p(62); }
-  static Object lambda29() throws Throwable {
-    return tr("Finalizar", "Finish", "Finalizar", "Termina", "Закончить");
-  }
-  static Object lambda30(Object i) throws Throwable {
-    return g(new SimpleSymbol("g$" + CODE[ng(Lit40) - 1] + ((ng(Lit19) - 1) * 3 + n(i))));
-  }
+  static Object lambda29() throws Throwable { return tr("Finalizar", "Finish", "Finalizar", "Termina", "Закончить"); }
+  static Object lambda30(Object i) throws Throwable { return g(new SimpleSymbol("g$" + CODE[ng(Lit40) - 1] + ((ng(Lit19) - 1) * 3 + n(i)))); }
   static Object lambda31() throws Throwable { return p(65); }
   static Object lambda32(Object b) throws Throwable {
     int k = n(b) - 1, i = k / 3 + 1, l = k % 3 + 1;
+    if (!is(get(btn(i, l), Lit24))) return false;
     set(Lit41, i); call(Lit42);
     if (l == n(call(Lit43))) {
       Symbol s = n(call(Lit44)) == 2 ? Lit21 : Lit20;
@@ -311,9 +306,7 @@ public class Screen2 extends Form {
   static Object lambda37() throws Throwable { return 0; }
   static Object lambda38() throws Throwable { return 0; }
   static Object lambda39() throws Throwable { return p(73); }
-  static Object lambda40() throws Throwable {
-    return tr("Empezar de nuevo", "Start over", "Começar de novo", "Ricomincia", "Начать заново");
-  }
+  static Object lambda40() throws Throwable { return tr("Empezar de nuevo", "Start over", "Começar de novo", "Ricomincia", "Начать заново"); }
   static Object lambda41() throws Throwable { return g(Lit34); }
   static Object lambda42() throws Throwable { return p(76); }
   static Object lambda43() throws Throwable {
@@ -323,9 +316,7 @@ public class Screen2 extends Form {
   }
   static Object lambda44() throws Throwable { return false; }
   static Object lambda45() throws Throwable { return p(79); }
-  static Object lambda46() throws Throwable {
-    return tr("Pista", "Hint", "Dica", "Indizio", "Подсказка");
-  }
+  static Object lambda46() throws Throwable { return tr("Pista", "Hint", "Dica", "Indizio", "Подсказка"); }
   static Object lambda47() throws Throwable { return false; }
   static Object lambda48() throws Throwable { return p(82); }
   static Object lambda49() throws Throwable {
@@ -336,34 +327,24 @@ public class Screen2 extends Form {
   }
   static Object lambda50() throws Throwable { return 1; }
   static Object lambda51() throws Throwable { return p(85); }
-  static Object lambda52() throws Throwable {
-    return tr("Comodines", "Jokers", "Coringas", "Jolly", "Джокеры");
-  }
+  static Object lambda52() throws Throwable { return tr("Comodines", "Jokers", "Coringas", "Jolly", "Джокеры"); }
   static Object lambda53() throws Throwable { return 1; }
   static Object lambda54() throws Throwable { return q("¿De qué color es el cielo en un día de sol?", "Azul", "Verde", "Rojo", 1, "Mira hacia arriba cuando no hay nubes"); }
   static Object lambda55() throws Throwable { return q("¿Cuántas patas tiene un perro?", "Dos", "Seis", "Cuatro", 3, "Cuenta sus patitas"); }
   static Object lambda56() throws Throwable { return p(90); }
-  static Object lambda57() throws Throwable {
-    return m(Lit75, Lit76, call(Lit77), call(Lit78), call(Lit79), call(Lit80), false);
-  }
+  static Object lambda57() throws Throwable { return m(Lit75, Lit76, call(Lit77), call(Lit78), call(Lit79), call(Lit80), false); }
   static Object lambda58() throws Throwable { return q("¿Qué animal hace «muu»?", "El gato", "La vaca", "El pato", 2, "Nos da la leche"); }
   static Object lambda59() throws Throwable { return p(93); }
-  static Object lambda60() throws Throwable {
-    return tr("Puntos", "Points", "Pontos", "Punti", "Очки");
-  }
+  static Object lambda60() throws Throwable { return tr("Puntos", "Points", "Pontos", "Punti", "Очки"); }
   static Object lambda61() throws Throwable { return q("¿Qué hacen las abejas?", "Miel", "Pan", "Queso", 1, "Es dulce y dorada"); }
   static Object lambda62() throws Throwable { return q("¿Cuántos días tiene una semana?", "Cinco", "Diez", "Siete", 3, "De lunes a domingo"); }
   static Object lambda63() throws Throwable { return p(97); }
-  static Object lambda64() throws Throwable {
-    return runtime.closeScreenWithValue(LList.makeList(new Object[] {g(Lit81), g(Lit68), g(Lit82)}, 0));
-  }
+  static Object lambda64() throws Throwable { return runtime.closeScreenWithValue(LList.makeList(new Object[] {g(Lit81), g(Lit68), g(Lit82)}, 0)); }
   static Object lambda65() throws Throwable { return q("¿Qué fruta es amarilla y curvada?", "La manzana", "El plátano", "La uva", 2, "A los monos les encanta"); }
   static Object lambda66() throws Throwable { return q("¿Dónde viven los peces?", "En los árboles", "En la arena", "En el agua", 3, "Nadan todo el día"); }
   static Object lambda67() throws Throwable { return q("¿Cuánto es 2 + 2?", "Cuatro", "Tres", "Cinco", 1, "Cuéntalo con los dedos"); }
   static Object lambda68() throws Throwable { return p(102); }
-  static Object lambda69() throws Throwable {
-    return tr("Monedas", "Coins", "Moedas", "Monete", "Монеты");
-  }
+  static Object lambda69() throws Throwable { return tr("Monedas", "Coins", "Moedas", "Monete", "Монеты"); }
   static Object lambda70() throws Throwable { return q("¿Cuál es la estación más fría?", "El verano", "El invierno", "La primavera", 2, "A veces nieva"); }
   static Object lambda71() throws Throwable { return p(105); }
   static Object lambda72() throws Throwable {
@@ -372,9 +353,7 @@ public class Screen2 extends Form {
   }
   static Object lambda73() throws Throwable { return q("¿Con qué vemos?", "Con las orejas", "Con las manos", "Con los ojos", 3, "Los cierras para dormir"); }
   static Object lambda74() throws Throwable { return p(108); }
-  static Object lambda75() throws Throwable {
-    return tr("Tiempo", "Time", "Tempo", "Tempo", "Время");
-  }
+  static Object lambda75() throws Throwable { return tr("Tiempo", "Time", "Tempo", "Tempo", "Время"); }
   static Object lambda76() throws Throwable { return q("¿Qué animal es el rey de la selva?", "El león", "El ratón", "El conejo", 1, "Tiene una gran melena"); }
   static Object lambda77() throws Throwable { return q("¿Qué figura tiene tres lados?", "El círculo", "El triángulo", "El cuadrado", 2, "Como un trozo de pizza"); }
   static Object lambda78() throws Throwable { return p(112); }
@@ -386,9 +365,7 @@ public class Screen2 extends Form {
   static Object lambda81() throws Throwable { return q("¿En qué se convierte una oruga?", "En mariposa", "En pájaro", "En pez", 1, "Tendrá alas de colores"); }
   static Object lambda82() throws Throwable { return q("¿Cuántos dedos hay en una mano?", "Cuatro", "Cinco", "Seis", 2, "¡Cuéntalos!"); }
   static Object lambda83() throws Throwable { return p(117); }
-  static Object lambda84() throws Throwable {
-    return tr("Jugador", "Player", "Jogador", "Giocatore", "Игрок");
-  }
+  static Object lambda84() throws Throwable { return tr("Jugador", "Player", "Jogador", "Giocatore", "Игрок"); }
   static Object lambda85() throws Throwable { return q("What colour is the sky on a sunny day?", "Blue", "Green", "Red", 1, "Look up when there are no clouds"); }
   static Object lambda86() throws Throwable { return p(120); }
   static Object lambda87() throws Throwable {
@@ -398,9 +375,7 @@ public class Screen2 extends Form {
   }
   static Object lambda88() throws Throwable { return q("How many legs does a dog have?", "Two", "Six", "Four", 3, "Count its paws"); }
   static Object lambda89() throws Throwable { return p(123); }
-  static Object lambda90() throws Throwable {
-    return tr("Página", "Page", "Página", "Pagina", "Страница");
-  }
+  static Object lambda90() throws Throwable { return tr("Página", "Page", "Página", "Pagina", "Страница"); }
   static Object lambda91() throws Throwable { return q("Which animal says \"moo\"?", "The cat", "The cow", "The duck", 2, "It gives us milk"); }
   static Object lambda92() throws Throwable { return q("What do bees make?", "Honey", "Bread", "Cheese", 1, "It is sweet and golden"); }
   static Object lambda93() throws Throwable { return p(127); }
@@ -413,20 +388,20 @@ public class Screen2 extends Form {
   }
   static Object lambda95() throws Throwable { return q("How many days are there in a week?", "Five", "Ten", "Seven", 3, "From Monday to Sunday"); }
   static Object lambda96() throws Throwable { return q("Which fruit is yellow and curved?", "The apple", "The banana", "The grape", 2, "Monkeys love it"); }
-  static Object lambda97() throws Throwable { return or(141, 146); }
-  static Object lambda98() throws Throwable { return or(135, 140); }
-  static Object lambda99() throws Throwable { return or(133, 134); }
-  static Object lambda100() throws Throwable { return or(131, 132); }
+  static Object lambda97() throws Throwable { return and(141, 146); }
+  static Object lambda98() throws Throwable { return and(135, 140); }
+  static Object lambda99() throws Throwable { return and(133, 134); }
+  static Object lambda100() throws Throwable { return and(131, 132); }
   static Object lambda101() throws Throwable { return get(Lit102, Lit24); }
   static Object lambda102() throws Throwable { return get(Lit103, Lit24); }
   static Object lambda103() throws Throwable { return get(Lit104, Lit24); }
-  static Object lambda104() throws Throwable { return or(138, 139); }
-  static Object lambda105() throws Throwable { return or(136, 137); }
+  static Object lambda104() throws Throwable { return and(138, 139); }
+  static Object lambda105() throws Throwable { return and(136, 137); }
   static Object lambda106() throws Throwable { return get(Lit105, Lit24); }
   static Object lambda107() throws Throwable { return get(Lit106, Lit24); }
   static Object lambda108() throws Throwable { return get(Lit107, Lit24); }
-  static Object lambda109() throws Throwable { return or(144, 145); }
-  static Object lambda110() throws Throwable { return or(142, 143); }
+  static Object lambda109() throws Throwable { return and(144, 145); }
+  static Object lambda110() throws Throwable { return and(142, 143); }
   static Object lambda111() throws Throwable { return get(Lit108, Lit24); }
   static Object lambda112() throws Throwable { return get(Lit109, Lit24); }
   static Object lambda113() throws Throwable { return get(Lit110, Lit24); }
@@ -450,21 +425,15 @@ public class Screen2 extends Form {
   static Object lambda131() throws Throwable { return get(Lit110, Lit24); }
   static Object lambda132() throws Throwable { return q("Where do fish live?", "In trees", "In the sand", "In the water", 3, "They swim all day"); }
   static Object lambda133() throws Throwable { return p(167); }
-  static Object lambda134() throws Throwable {
-    return tr("¡Correcto!", "Right!", "Certo!", "Giusto!", "Верно!");
-  }
+  static Object lambda134() throws Throwable { return tr("¡Correcto!", "Right!", "Certo!", "Giusto!", "Верно!"); }
   static Object lambda135() throws Throwable { return q("What is 2 + 2?", "Four", "Three", "Five", 1, "Count on your fingers"); }
   static Object lambda136() throws Throwable { return q("Which is the coldest season?", "Summer", "Winter", "Spring", 2, "Sometimes it snows"); }
   static Object lambda137() throws Throwable { return p(171); }
-  static Object lambda138() throws Throwable {
-    return put(Lit70, Lit71, g(Lit58));
-  }
+  static Object lambda138() throws Throwable { return put(Lit70, Lit71, g(Lit58)); }
   static Object lambda139() throws Throwable { return q("What do we see with?", "Our ears", "Our hands", "Our eyes", 3, "You close them to sleep"); }
   static Object lambda140() throws Throwable { return q("Which animal is the king of the jungle?", "The lion", "The mouse", "The rabbit", 1, "It has a big mane"); }
   static Object lambda141() throws Throwable { return p(175); }
-  static Object lambda142() throws Throwable {
-    return tr("Incorrecto. Era:", "Wrong. It was:", "Errado. Era:", "Sbagliato. Era:", "Неверно. Ответ:");
-  }
+  static Object lambda142() throws Throwable { return tr("Incorrecto. Era:", "Wrong. It was:", "Errado. Era:", "Sbagliato. Era:", "Неверно. Ответ:"); }
   static Object lambda143() throws Throwable { return q("Which shape has three sides?", "The circle", "The triangle", "The square", 2, "Like a slice of pizza"); }
   static Object lambda144() throws Throwable { return q("Which colour do you get by mixing blue and yellow?", "Pink", "Brown", "Green", 3, "The colour of grass"); }
   static Object lambda145() throws Throwable { return p(179); }
@@ -475,21 +444,15 @@ public class Screen2 extends Form {
   static Object lambda147() throws Throwable { return q("What does a caterpillar turn into?", "A butterfly", "A bird", "A fish", 1, "It will have colourful wings"); }
   static Object lambda148() throws Throwable { return q("How many fingers are there on one hand?", "Four", "Five", "Six", 2, "Count them!"); }
   static Object lambda149() throws Throwable { return p(183); }
-  static Object lambda150() throws Throwable {
-    return tr("¡Se acabó el tiempo!", "Time is up!", "O tempo acabou!", "Tempo scaduto!", "Время вышло!");
-  }
+  static Object lambda150() throws Throwable { return tr("¡Se acabó el tiempo!", "Time is up!", "O tempo acabou!", "Tempo scaduto!", "Время вышло!"); }
   static Object lambda151() throws Throwable { return q("De que cor é o céu num dia de sol?", "Azul", "Verde", "Vermelho", 1, "Olhe para cima quando não há nuvens"); }
   static Object lambda152() throws Throwable { return q("Quantas patas tem um cão?", "Duas", "Seis", "Quatro", 3, "Conte as patinhas"); }
   static Object lambda153() throws Throwable { return p(187); }
-  static Object lambda154() throws Throwable {
-    return item(call(Lit30, g(Lit41)), 5);
-  }
+  static Object lambda154() throws Throwable { return item(call(Lit30, g(Lit41)), 5); }
   static Object lambda155() throws Throwable { return q("Que animal faz «muu»?", "O gato", "A vaca", "O pato", 2, "Dá-nos o leite"); }
   static Object lambda156() throws Throwable { return q("O que fazem as abelhas?", "Mel", "Pão", "Queijo", 1, "É doce e dourado"); }
   static Object lambda157() throws Throwable { return p(191); }
-  static Object lambda158() throws Throwable {
-    return tr("Una pista cuesta", "A hint costs", "Uma dica custa", "Un indizio costa", "Подсказка стоит");
-  }
+  static Object lambda158() throws Throwable { return tr("Una pista cuesta", "A hint costs", "Uma dica custa", "Un indizio costa", "Подсказка стоит"); }
   static Object lambda159() throws Throwable { return q("Quantos dias tem uma semana?", "Cinco", "Dez", "Sete", 3, "De segunda a domingo"); }
   static Object lambda160() throws Throwable { return p(194); }
   static Object lambda161() throws Throwable {
@@ -500,17 +463,13 @@ public class Screen2 extends Form {
   static Object lambda162() throws Throwable { return q("Que fruta é amarela e curva?", "A maçã", "A banana", "A uva", 2, "Os macacos adoram"); }
   static Object lambda163() throws Throwable { return q("Onde vivem os peixes?", "Nas árvores", "Na areia", "Na água", 3, "Nadam o dia todo"); }
   static Object lambda164() throws Throwable { return p(198); }
-  static Object lambda165() throws Throwable {
-    return tr("Sí", "Yes", "Sim", "Sì", "Да");
-  }
+  static Object lambda165() throws Throwable { return tr("Sí", "Yes", "Sim", "Sì", "Да"); }
   static Object lambda166() throws Throwable { return q("Quanto é 2 + 2?", "Quatro", "Três", "Cinco", 1, "Conte com os dedos"); }
   static Object lambda167() throws Throwable { return and(201, 202); }
   static Object lambda168() throws Throwable { return runtime.getStartValue() instanceof Pair; }
   static Object lambda169() throws Throwable { return lt(1, runtime.yailListLength(runtime.getStartValue())); }
   static Object lambda170() throws Throwable { return p(206); }
-  static Object lambda171() throws Throwable {
-    return is(and(204, 205)) ? 2 : 1;
-  }
+  static Object lambda171() throws Throwable { return is(and(204, 205)) ? 2 : 1; }
   static Object lambda172() throws Throwable { return g(Lit39); }
   static Object lambda173() throws Throwable { return eq(ng(Lit19) % 2, 0); }
   static Object lambda174() throws Throwable { return is(g(Lit93)) ? runtime.yailListGetItem(runtime.getStartValue(), 1) : "Pequeñuelos"; }
@@ -521,53 +480,35 @@ public class Screen2 extends Form {
   }
   static Object lambda177() throws Throwable { return q("Qual é a estação mais fria?", "O verão", "O inverno", "A primavera", 2, "Às vezes neva"); }
   static Object lambda178() throws Throwable { return p(212); }
-  static Object lambda179() throws Throwable {
-    return tr("No", "No", "Não", "No", "Нет");
-  }
+  static Object lambda179() throws Throwable { return tr("No", "No", "Não", "No", "Нет"); }
   static Object lambda180() throws Throwable { return q("Com que vemos?", "Com as orelhas", "Com as mãos", "Com os olhos", 3, "Fechamo-los para dormir"); }
   static Object lambda181() throws Throwable { return q("Que animal é o rei da selva?", "O leão", "O rato", "O coelho", 1, "Tem uma grande juba"); }
   static Object lambda182() throws Throwable { return p(216); }
-  static Object lambda183() throws Throwable {
-    return ng(Lit95) + ng(Lit82);
-  }
+  static Object lambda183() throws Throwable { return ng(Lit95) + ng(Lit82); }
   static Object lambda184() throws Throwable { return q("Que figura tem três lados?", "O círculo", "O triângulo", "O quadrado", 2, "Como uma fatia de pizza"); }
   static Object lambda185() throws Throwable { return q("Que cor sai ao misturar azul e amarelo?", "Rosa", "Castanho", "Verde", 3, "A cor da relva"); }
   static Object lambda186() throws Throwable { return p(220); }
-  static Object lambda187() throws Throwable {
-    return tr("No tienes monedas suficientes", "Not enough coins", "Moedas insuficientes", "Monete insufficienti", "Недостаточно монет");
-  }
+  static Object lambda187() throws Throwable { return tr("No tienes monedas suficientes", "Not enough coins", "Moedas insuficientes", "Monete insufficienti", "Недостаточно монет"); }
   static Object lambda188() throws Throwable { return q("Em que se transforma uma lagarta?", "Em borboleta", "Em pássaro", "Em peixe", 1, "Terá asas coloridas"); }
   static Object lambda189() throws Throwable { return p(223); }
-  static Object lambda190() throws Throwable {
-    return is(g(Lit96)) ? m(Lit97, Lit98, Lit162) : false;
-  }
+  static Object lambda190() throws Throwable { return is(g(Lit96)) ? m(Lit97, Lit98, Lit162) : false; }
   static Object lambda191() throws Throwable { return q("Quantos dedos há numa mão?", "Quatro", "Cinco", "Seis", 2, "Conte-os!"); }
   static Object lambda192() throws Throwable { return p(226); }
-  static Object lambda193() throws Throwable {
-    return tr("¿Quieres salir del juego?", "Do you want to leave the game?", "Quer sair do jogo?", "Vuoi uscire dal gioco?", "Хотите выйти из игры?");
-  }
+  static Object lambda193() throws Throwable { return tr("¿Quieres salir del juego?", "Do you want to leave the game?", "Quer sair do jogo?", "Vuoi uscire dal gioco?", "Хотите выйти из игры?"); }
   static Object lambda194() throws Throwable { return q("Di che colore è il cielo in una giornata di sole?", "Azzurro", "Verde", "Rosso", 1, "Guarda in alto quando non ci sono nuvole"); }
   static Object lambda195() throws Throwable { return q("Quante zampe ha un cane?", "Due", "Sei", "Quattro", 3, "Conta le sue zampette"); }
   static Object lambda196() throws Throwable { return p(230); }
-  static Object lambda197() throws Throwable {
-    return Lit165 / Lit164;
-  }
+  static Object lambda197() throws Throwable { return Lit165 / Lit164; }
   static Object lambda198() throws Throwable { return q("Quale animale fa «muu»?", "Il gatto", "La mucca", "L'anatra", 2, "Ci dà il latte"); }
   static Object lambda199() throws Throwable { return q("Che cosa fanno le api?", "Il miele", "Il pane", "Il formaggio", 1, "È dolce e dorato"); }
   static Object lambda200() throws Throwable { return p(234); }
-  static Object lambda201() throws Throwable {
-    return tr("Fin del juego", "Game over", "Fim de jogo", "Fine del gioco", "Игра окончена");
-  }
+  static Object lambda201() throws Throwable { return tr("Fin del juego", "Game over", "Fim de jogo", "Fine del gioco", "Игра окончена"); }
   static Object lambda202() throws Throwable { return q("Quanti giorni ha una settimana?", "Cinque", "Dieci", "Sette", 3, "Da lunedì a domenica"); }
   static Object lambda203() throws Throwable { return p(237); }
-  static Object lambda204() throws Throwable {
-    return is(g(Lit27)) ? m(Lit28, Lit99) : call(Lit100);
-  }
+  static Object lambda204() throws Throwable { return is(g(Lit27)) ? m(Lit28, Lit99) : call(Lit100); }
   static Object lambda205() throws Throwable { return q("Quale frutto è giallo e curvo?", "La mela", "La banana", "L'uva", 2, "Le scimmie la adorano"); }
   static Object lambda206() throws Throwable { return p(240); }
-  static Object lambda207() throws Throwable {
-    return tr("Volver a jugar", "Play again", "Recomece", "Gioca ancora", "Играть снова");
-  }
+  static Object lambda207() throws Throwable { return tr("Volver a jugar", "Play again", "Recomece", "Gioca ancora", "Играть снова"); }
   static Object lambda208() throws Throwable { return q("Dove vivono i pesci?", "Sugli alberi", "Nella sabbia", "Nell'acqua", 3, "Nuotano tutto il giorno"); }
   static Object lambda209() throws Throwable { return q("Quanto fa 2 + 2?", "Quattro", "Tre", "Cinque", 1, "Conta con le dita"); }
   static Object lambda210() throws Throwable { return p(244); }
@@ -578,25 +519,17 @@ public class Screen2 extends Form {
   static Object lambda212() throws Throwable { return q("Qual è la stagione più fredda?", "L'estate", "L'inverno", "La primavera", 2, "A volte nevica"); }
   static Object lambda213() throws Throwable { return q("Con che cosa vediamo?", "Con le orecchie", "Con le mani", "Con gli occhi", 3, "Li chiudi per dormire"); }
   static Object lambda214() throws Throwable { return p(248); }
-  static Object lambda215() throws Throwable {
-    return tr("Salir", "Quit", "Sair", "Uscire", "Выйти");
-  }
+  static Object lambda215() throws Throwable { return tr("Salir", "Quit", "Sair", "Uscire", "Выйти"); }
   static Object lambda216() throws Throwable { return q("Quale animale è il re della giungla?", "Il leone", "Il topo", "Il coniglio", 1, "Ha una grande criniera"); }
   static Object lambda217() throws Throwable { return p(251); }
-  static Object lambda218() throws Throwable {
-    return put(btn(ng(Lit41), n(call(Lit43))), Lit32, Lit159);
-  }
+  static Object lambda218() throws Throwable { return put(btn(ng(Lit41), n(call(Lit43))), Lit32, Lit159); }
   static Object lambda219() throws Throwable { return q("Quale figura ha tre lati?", "Il cerchio", "Il triangolo", "Il quadrato", 2, "Come una fetta di pizza"); }
   static Object lambda220() throws Throwable { return p(254); }
-  static Object lambda221() throws Throwable {
-    return tr("Monedas ganadas", "Coins won", "Moedas ganhas", "Monete vinte", "Монет выиграно");
-  }
+  static Object lambda221() throws Throwable { return tr("Monedas ganadas", "Coins won", "Moedas ganhas", "Monete vinte", "Монет выиграно"); }
   static Object lambda222() throws Throwable { return q("Che colore viene mescolando blu e giallo?", "Rosa", "Marrone", "Verde", 3, "Il colore dell'erba"); }
   static Object lambda223() throws Throwable { return q("In che cosa si trasforma un bruco?", "In farfalla", "In uccello", "In pesce", 1, "Avrà ali colorate"); }
   static Object lambda224() throws Throwable { return p(258); }
-  static Object lambda225() throws Throwable {
-    return Lit165;
-  }
+  static Object lambda225() throws Throwable { return Lit165; }
   static Object lambda226() throws Throwable { return q("Quante dita ci sono in una mano?", "Quattro", "Cinque", "Sei", 2, "Contale!"); }
   static Object lambda227() throws Throwable { return and(261, 262); }
   static Object lambda228() throws Throwable { return g(Lit93); }
@@ -606,55 +539,45 @@ public class Screen2 extends Form {
     int i = n(call(Lit83));
     if (i == 0) return false;
     set(Lit41, i);
-    for (int l = 1; l <= 3; l++) if (is(set(Lit101, l)) && is(and(264, 265))) { put(btn(i, l), Lit31, false); return put(btn(i, l), Lit24, false); }
+    for (int l = 1; l <= 3; l++) {
+      set(Lit101, l);
+      if (is(and(264, 265))) {
+        put(btn(i, l), Lit31, false);
+        return put(btn(i, l), Lit24, false);
+      }
+    }
     return false;
   }
   static Object lambda232() throws Throwable { return runtime.yail$Mnnot.apply1(eq(g(Lit101), call(Lit43))); }
   static Object lambda233() throws Throwable { return get(btn(ng(Lit41), ng(Lit101)), Lit31); }
   static Object lambda234() throws Throwable { return q("Какого цвета небо в солнечный день?", "Голубое", "Зелёное", "Красное", 1, "Посмотри вверх, когда нет облаков"); }
   static Object lambda235() throws Throwable { return p(269); }
-  static Object lambda236() throws Throwable {
-    return tr("gana", "wins", "vence", "vince", "побеждает");
-  }
+  static Object lambda236() throws Throwable { return tr("gana", "wins", "vence", "vince", "побеждает"); }
   static Object lambda237() throws Throwable { return q("Сколько лап у собаки?", "Две", "Шесть", "Четыре", 3, "Посчитай её лапки"); }
   static Object lambda238() throws Throwable { return q("Какое животное говорит «му»?", "Кошка", "Корова", "Утка", 2, "Она даёт нам молоко"); }
   static Object lambda239() throws Throwable { return p(273); }
-  static Object lambda240() throws Throwable {
-    return tr("Empate", "Draw", "Empate", "Pareggio", "Ничья");
-  }
+  static Object lambda240() throws Throwable { return tr("Empate", "Draw", "Empate", "Pareggio", "Ничья"); }
   static Object lambda241() throws Throwable { return q("Что делают пчёлы?", "Мёд", "Хлеб", "Сыр", 1, "Он сладкий и золотой"); }
   static Object lambda242() throws Throwable { return q("Сколько дней в неделе?", "Пять", "Десять", "Семь", 3, "С понедельника до воскресенья"); }
   static Object lambda243() throws Throwable { return p(277); }
-  static Object lambda244() throws Throwable {
-    return tr("No queda respuesta que quitar", "No wrong answer left to remove", "Não há resposta para tirar", "Nessuna risposta da togliere", "Нечего убрать");
-  }
+  static Object lambda244() throws Throwable { return tr("No queda respuesta que quitar", "No wrong answer left to remove", "Não há resposta para tirar", "Nessuna risposta da togliere", "Нечего убрать"); }
   static Object lambda245() throws Throwable { return q("Какой фрукт жёлтый и изогнутый?", "Яблоко", "Банан", "Виноград", 2, "Его любят обезьяны"); }
   static Object lambda246() throws Throwable { return p(280); }
-  static Object lambda247() throws Throwable {
-    return tr("Página completa: pulsa Avanzar", "Page done: press Next", "Página completa: toque em Avançar", "Pagina completa: premi Avanti", "Страница пройдена: нажмите Далее");
-  }
+  static Object lambda247() throws Throwable { return tr("Página completa: pulsa Avanzar", "Page done: press Next", "Página completa: toque em Avançar", "Pagina completa: premi Avanti", "Страница пройдена: нажмите Далее"); }
   static Object lambda248() throws Throwable { return q("Где живут рыбы?", "На деревьях", "В песке", "В воде", 3, "Они плавают весь день"); }
   static Object lambda249() throws Throwable { return p(283); }
-  static Object lambda250() throws Throwable {
-    return tr("Récord", "Best", "Recorde", "Record", "Рекорд");
-  }
+  static Object lambda250() throws Throwable { return tr("Récord", "Best", "Recorde", "Record", "Рекорд"); }
   static Object lambda251() throws Throwable { return q("Сколько будет 2 + 2?", "Четыре", "Три", "Пять", 1, "Посчитай на пальцах"); }
   static Object lambda252() throws Throwable { return q("Какое время года самое холодное?", "Лето", "Зима", "Весна", 2, "Иногда идёт снег"); }
   static Object lambda253() throws Throwable { return p(287); }
-  static Object lambda254() throws Throwable {
-    return tr("Turno", "Turn", "Vez", "Turno", "Ход");
-  }
+  static Object lambda254() throws Throwable { return tr("Turno", "Turn", "Vez", "Turno", "Ход"); }
   static Object lambda255() throws Throwable { return q("Чем мы видим?", "Ушами", "Руками", "Глазами", 3, "Их закрывают, чтобы спать"); }
   static Object lambda256() throws Throwable { return q("Какое животное — царь зверей?", "Лев", "Мышь", "Кролик", 1, "У него большая грива"); }
   static Object lambda257() throws Throwable { return p(291); }
-  static Object lambda258() throws Throwable {
-    return tr("No quedan preguntas por responder", "No questions left to answer", "Não há perguntas por responder", "Nessuna domanda da rispondere", "Нет вопросов без ответа");
-  }
+  static Object lambda258() throws Throwable { return tr("No quedan preguntas por responder", "No questions left to answer", "Não há perguntas por responder", "Nessuna domanda da rispondere", "Нет вопросов без ответа"); }
   static Object lambda259() throws Throwable { return q("У какой фигуры три стороны?", "Круг", "Треугольник", "Квадрат", 2, "Как кусочек пиццы"); }
   static Object lambda260() throws Throwable { return p(294); }
-  static Object lambda261() throws Throwable {
-    return tr("¡Perfecto! Prueba un nivel más alto", "Perfect! Try a higher level", "Perfeito! Tente um nível mais alto", "Perfetto! Prova un livello più alto", "Отлично! Попробуйте уровень выше");
-  }
+  static Object lambda261() throws Throwable { return tr("¡Perfecto! Prueba un nivel más alto", "Perfect! Try a higher level", "Perfeito! Tente um nível mais alto", "Perfetto! Prova un livello più alto", "Отлично! Попробуйте уровень выше"); }
   static Object lambda262() throws Throwable { return q("Какой цвет получится из синего и жёлтого?", "Розовый", "Коричневый", "Зелёный", 3, "Цвет травы"); }
   static Object lambda263() throws Throwable { return q("В кого превращается гусеница?", "В бабочку", "В птицу", "В рыбу", 1, "У неё будут цветные крылья"); }
   static Object lambda264() throws Throwable { return q("Сколько пальцев на одной руке?", "Четыре", "Пять", "Шесть", 2, "Посчитай их!"); }

@@ -90,19 +90,33 @@ public class Screen2Test {
   @Test
   public void answersScoreCoinsAndCloseTheQuestion() {
     start("[\"Pequeñuelos\",1]", "Nivel", "2", "Monedas", "7");
-    click("Respuest_A1");
-    assertEquals("Puntos: 1", text("Puntos"));
-    assertEquals("Monedas: 7 (+2)", text("Monedas"));
-    assertEquals("¡Correcto!", text("Resultado"));
-    assertFalse(view("Respuest_B1").isEnabled());
-    click("Respuest_A2");
-    assertEquals("Incorrecto. Era: Cuatro", text("Resultado"));
-    assertEquals("Puntos: 1", text("Puntos"));
-    assertFalse(view("Respuest_C2").isEnabled());
+    click("Respuest_B1");
+    assertEquals("Incorrecto. Era: Azul", text("Resultado"));
     Vibrator vibrator = (Vibrator) screen.getSystemService(Context.VIBRATOR_SERVICE);
     assertEquals(500, shadowOf(vibrator).getMilliseconds());
-    click("Respuest_B3");
-    assertTrue(text("Resultado").endsWith("Página completa: pulsa Avanzar"));
+    assertFalse(view("Respuest_A1").isEnabled());
+    click("Respuest_C2");
+    assertEquals("¡Correcto!", text("Resultado"));
+    assertEquals("Puntos: 1", text("Puntos"));
+    assertEquals("Monedas: 7 (+2)", text("Monedas"));
+    view("Respuest_C2").performClick();
+    assertEquals("Puntos: 1", text("Puntos"));
+    click("Respuest_A3");
+    assertEquals("Incorrecto. Era: La vaca Página completa: pulsa Avanzar", text("Resultado"));
+  }
+
+  @Test
+  public void aPerfectGameAtALowLevelSuggestsAHigherOne() {
+    start("[\"Pequeñuelos\",1]");
+    for (String page : new String[] {"A1 C2 B3", "A1 C2 B3", "C1 A2 B3", "C1 A2 B3", "C1 A2 B3"}) {
+      for (String answer : page.split(" ")) {
+        click("Respuest_" + answer);
+      }
+      click("Avanzar");
+    }
+    assertEquals("Puntos: 15\nMonedas ganadas: 15", shadowOf(dialog()).getMessage().toString());
+    assertEquals("¡Perfecto! Prueba un nivel más alto", ShadowToast.getTextOfLatestToast());
+    assertEquals(2, ShadowToast.shownToastCount());
   }
 
   @Test
@@ -179,6 +193,13 @@ public class Screen2Test {
     click("Pista");
     choose(AlertDialog.BUTTON_NEGATIVE);
     assertEquals("", text("PistaTexto"));
+    click("Respuest_A1");
+    click("Respuest_C2");
+    click("Respuest_B3");
+    AlertDialog offer = dialog();
+    click("Pista");
+    assertEquals("No quedan preguntas por responder", ShadowToast.getTextOfLatestToast());
+    assertTrue(offer == dialog());
   }
 
   @Test
@@ -194,21 +215,32 @@ public class Screen2Test {
   }
 
   @Test
-  public void eachJokerRemovesAWrongAnswerOnce() {
+  public void eachJokerRemovesAWrongAnswerOfTheFirstOpenQuestionOnce() {
     start("[\"Pequeñuelos\",1]");
     click("Comodin0");
     assertEquals(View.GONE, view("Respuest_B1").getVisibility());
     assertFalse(view("Comodin0").isEnabled());
+    view("Comodin0").performClick();
+    assertEquals(View.VISIBLE, view("Respuest_C1").getVisibility());
     click("Comodin5");
     assertEquals(View.GONE, view("Respuest_C1").getVisibility());
-    assertEquals(View.VISIBLE, view("Respuest_A1").getVisibility());
     click("Comodin7");
     assertEquals("No queda respuesta que quitar", ShadowToast.getTextOfLatestToast());
     assertTrue(view("Comodin7").isEnabled());
     click("Respuest_A1");
     click("Comodin7");
+    click("Comodin4");
     assertEquals(View.GONE, view("Respuest_A2").getVisibility());
-    assertFalse(view("Comodin7").isEnabled());
+    assertEquals(View.GONE, view("Respuest_B2").getVisibility());
+    click("Respuest_C2");
+    click("Comodin6");
+    click("Comodin1");
+    click("Comodin2");
+    assertEquals(View.GONE, view("Respuest_A3").getVisibility());
+    assertEquals(View.GONE, view("Respuest_C3").getVisibility());
+    assertEquals(View.VISIBLE, view("Respuest_B3").getVisibility());
+    assertTrue(view("Comodin2").isEnabled());
+    assertEquals("Puntos: 2", text("Puntos"));
   }
 
   @Test
@@ -244,6 +276,9 @@ public class Screen2Test {
     start("[\"Perspicacia\",2]");
     assertEquals("Turno: Jugador 1", text("Turno"));
     click("Respuest_A1");
+    click("Respuest_B2");
+    click("Respuest_C3");
+    assertEquals("Puntos: 1 - 0", text("Puntos"));
     click("Avanzar");
     assertEquals("Turno: Jugador 2", text("Turno"));
     click("Respuest_A1");
@@ -253,6 +288,9 @@ public class Screen2Test {
     assertEquals("Jugador 1: 1\nJugador 2: 2\nJugador 2 gana\nMonedas ganadas: 3", shadowOf(dialog()).getMessage().toString());
     choose(AlertDialog.BUTTON_NEGATIVE);
     assertEquals("[\"Perspicacia\",2,3]", result());
+    start("[\"Pequeñuelos\",2]");
+    click("Finalizar");
+    assertEquals("Jugador 1: 0\nJugador 2: 0\nEmpate\nMonedas ganadas: 0", shadowOf(dialog()).getMessage().toString());
   }
 
   @Test
