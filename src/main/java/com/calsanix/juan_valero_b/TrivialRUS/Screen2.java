@@ -90,8 +90,9 @@ public class Screen2 extends Form {
     }
     for (String c : COMPONENTS.split(";")) {
       String[] x = c.split(" ");
-      for (int i = Math.min(3, x.length - 1); i < x.length; i++)
-        addToComponents(new SimpleSymbol(x[2]), new SimpleSymbol(x[1]), new SimpleSymbol(x[0]), i < 3 ? null : proc[Integer.parseInt(x[i])]);
+      Symbol container = new SimpleSymbol(x[2]), type = new SimpleSymbol(x[1]), name = new SimpleSymbol(x[0]);
+      if (x.length == 3) addToComponents(container, type, name, null);
+      for (int i = 3; i < x.length; i++) addToComponents(container, type, name, proc[Integer.parseInt(x[i])]);
     }
     for (String v : GLOBALS.split(" ")) {
       String[] x = v.split(":");
@@ -195,8 +196,8 @@ public class Screen2 extends Form {
   }
 
   Object dejar() throws Throwable {
-    if (is(and(435, 436))) set(Lit82, ng(Lit82) + ng(Lit22));
-    if (is(and(437, 438))) set(Lit68, call(Lit94));
+    if (is(and(435, 436))) call(Lit73);
+    if (is(and(437, 438))) put(Lit70, Lit71, false);
     return call(Lit156);
   }
 
@@ -369,7 +370,9 @@ public class Screen2 extends Form {
   static Object lambda85() throws Throwable { return q("What colour is the sky on a sunny day?", "Blue", "Green", "Red", 1, "Look up when there are no clouds"); }
   static Object lambda86() throws Throwable { return p(120); }
   static Object lambda87() throws Throwable {
-    for (int i; (i = n(call(Lit83))) > 0; call(Lit47)) { set(Lit41, i); call(Lit42); }
+    for (int i = n(call(Lit83)); i > 0; i = n(call(Lit83))) {
+      set(Lit41, i); call(Lit42); call(Lit47);
+    }
     m(Lit75, Lit84, call(Lit85)); call(Lit48);
     return call(Lit86);
   }
@@ -695,8 +698,8 @@ public class Screen2 extends Form {
   static Object lambda376() throws Throwable { return lt(0, g(Lit68)); }
   static Object lambda389() throws Throwable { return runtime.yail$Mnnot.apply1(g(Lit23)); }
   static Object lambda390() throws Throwable { return lt(0, g(Lit22)); }
-  static Object lambda391() throws Throwable { return runtime.yail$Mnnot.apply1(g(Lit23)); }
-  static Object lambda392() throws Throwable { return lt(g(Lit68), call(Lit94)); }
+  static Object lambda391() throws Throwable { return g(Lit58); }
+  static Object lambda392() throws Throwable { return get(Lit70, Lit71); }
   static Object lambda397() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit70, Lit140, Lit163, Lit114); }
   static Object lambda398() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit70, Lit71, false, Lit116); }
   static Object lambda403() throws Throwable { return lt(0, call(Lit94)); }

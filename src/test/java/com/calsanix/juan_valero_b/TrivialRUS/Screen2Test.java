@@ -2,7 +2,6 @@ package com.calsanix.juan_valero_b.TrivialRUS;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -295,7 +294,7 @@ public class Screen2Test {
 
   @Test
   public void backAsksAndTheYesWordsLeaveKeepingTheGameSoFar() {
-    start("[\"Pequeñuelos\",1]");
+    start("[\"Pequeñuelos\",1]", "Temporizador", "true");
     click("Respuest_A1");
     screen.onBackPressed();
     assertEquals("¿Quieres salir del juego?", shadowOf(dialog()).getMessage().toString());
@@ -308,8 +307,7 @@ public class Screen2Test {
       start("[\"Pequeñuelos\",1]", "Idioma", "\"" + language + "\"");
       screen.onBackPressed();
       choose(AlertDialog.BUTTON_POSITIVE);
-      assertNull(language, shadowOf(screen).getResultIntent() == null ? "no result" : null);
-      assertTrue(language, screen.isFinishing());
+      assertEquals(language, "[\"Pequeñuelos\",0,0]", result());
     }
   }
 }
