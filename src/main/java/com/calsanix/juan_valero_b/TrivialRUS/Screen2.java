@@ -12,6 +12,13 @@ import java.util.Arrays;
 import kawa.lib.strings;
 import kawa.standard.Scheme;
 
+/**
+ * Screen2, the Pequeñuelos quiz. Its lambdas, in the roles the selector table of Screen2$frame gives them: the run
+ * between $define and Screen2$Initialize holds the globals (g$: settings read from TinyDB1, the start value, the game
+ * state, the questions g$Es1 .. g$Ru15) and the procedures (p$: the steps of the handlers and the texts p$Tx.. in the
+ * language), with the and/or operands nested in them; the lambdas listed with the Notifiers and the ad are the
+ * operands of the and-conditions of their handlers; every other one is a designer-property thunk of a component.
+ */
 public class Screen2 extends Form {
   static final SimpleSymbol Lit1 = new SimpleSymbol("TinyDB1"), Lit2 = new SimpleSymbol("GetValue"), Lit3 = new SimpleSymbol("Screen2");
   static final SimpleSymbol Lit4 = new SimpleSymbol("Title"), Lit5 = new SimpleSymbol("p$TxTitulo"), Lit6 = new SimpleSymbol("Titulo");
