@@ -82,7 +82,7 @@ public class Screen2 extends Form {
   static final SimpleSymbol[] Q = {Lit122, Lit125, Lit127};
   static final String[] LANG = {"Español", "English", "Português", "Italiano", "Русский"}, CODE = {"Es", "En", "Pt", "It", "Ru"};
   static final String EVENTS = "Screen2$Initialize:299 Screen2$BackPressed:300 Respuest_A1$Click:357 Respuest_B1$Click:360 Respuest_C1$Click:363 Respuest_A2$Click:368 Respuest_B2$Click:371 Respuest_C2$Click:374 Respuest_A3$Click:379 Respuest_B3$Click:382 Respuest_C3$Click:385 VolverJugar$Click:394 Pista$Click:397 Comodin4$Click:402 Comodin5$Click:405 Comodin6$Click:408 Comodin7$Click:411 Comodin0$Click:414 Comodin1$Click:417 Comodin2$Click:420 Comodin3$Click:423 Finalizar$Click:428 Avanzar$Click:431 Notificador1$AfterChoosing:434 Notificador3$AfterChoosing:439 Reloj1$Timer:442 AvisoPista$AfterChoosing:443 AdMobInterstitial1$AdClosed:448 AdMobInterstitial1$AdLoaded:449";
-  static final String COMPONENTS = "TinyDB1 TinyDB Screen2 301;Titulo Label Screen2 302 303 304 305 306;Cabecera HorizontalArrangement Screen2 307 308 309;Puntos Label Cabecera 310 311 312;Monedas Label Cabecera 313 314 315;Tiempo Label Cabecera 316 317 318;Turno Label Screen2 319 320 321 322 323;PaginaTxt Label Screen2 324 325 326 327;Bloque1 VerticalArrangement Screen2 328 329;Pregunta1 Label Bloque1 330 331 332 333;Fila1 HorizontalArrangement Bloque1 334 335;Bloque2 VerticalArrangement Screen2 336 337;Pregunta2 Label Bloque2 338 339 340 341;Bloque3 VerticalArrangement Screen2 342 343;Pregunta3 Label Bloque3 344 345 346 347;Resultado Label Screen2 348 349 350 351;PistaTexto Label Screen2 352 353 354;Respuest_A1 Button Fila1 355 356;Respuest_B1 Button Fila1 358 359;Respuest_C1 Button Fila1 361 362;Fila2 HorizontalArrangement Bloque2 364 365;Respuest_A2 Button Fila2 366 367;Respuest_B2 Button Fila2 369 370;Respuest_C2 Button Fila2 372 373;Fila3 HorizontalArrangement Bloque3 375 376;Respuest_A3 Button Fila3 377 378;Respuest_B3 Button Fila3 380 381;Respuest_C3 Button Fila3 383 384;Comodines HorizontalArrangement Screen2 386 387;TxtComodines Label Comodines 388 389;Botones HorizontalArrangement Screen2 390 391;VolverJugar Button Botones 392 393;Pista Button Botones 395 396;Record Label Screen2 398 399;Comodin4 Button Comodines 400 401;Comodin5 Button Comodines 403 404;Comodin6 Button Comodines 406 407;Comodin7 Button Comodines 409 410;Comodin0 Button Comodines 412 413;Comodin1 Button Comodines 415 416;Comodin2 Button Comodines 418 419;Comodin3 Button Comodines 421 422;Finalizar Button Botones 424 425 426 427;Avanzar Button Botones 429 430;Reloj1 Clock Screen2 440 441;Sound1 Sound Screen2;Notificador1 Notifier Screen2;Notificador3 Notifier Screen2;AvisoPista Notifier Screen2;AdMobInterstitial1 AdMobInterstitial Screen2";
+  static final String COMPONENTS = "TinyDB1 TinyDB Screen2 301;Titulo Label Screen2 302 303 304 305;Cabecera HorizontalArrangement Screen2 306 307 308;Puntos Label Cabecera 309 310 311;Monedas Label Cabecera 312 313 314;Tiempo Label Cabecera 315 316 317;Turno Label Screen2 318 319 320 321;PaginaTxt Label Screen2 322 323 324 325;Bloque1 VerticalArrangement Screen2 326 327;Pregunta1 Label Bloque1 328 329 330 331;Fila1 HorizontalArrangement Bloque1 332 333;Bloque2 VerticalArrangement Screen2 334 335;Pregunta2 Label Bloque2 336 337 338 339;Bloque3 VerticalArrangement Screen2 340 341;Pregunta3 Label Bloque3 342 343 344 345;Resultado Label Screen2 346 347 348 349;PistaTexto Label Screen2 350 351 352;Record Label Screen2 353 354;Respuest_A1 Button Fila1 355 356;Respuest_B1 Button Fila1 358 359;Respuest_C1 Button Fila1 361 362;Fila2 HorizontalArrangement Bloque2 364 365;Respuest_A2 Button Fila2 366 367;Respuest_B2 Button Fila2 369 370;Respuest_C2 Button Fila2 372 373;Fila3 HorizontalArrangement Bloque3 375 376;Respuest_A3 Button Fila3 377 378;Respuest_B3 Button Fila3 380 381;Respuest_C3 Button Fila3 383 384;Comodines HorizontalArrangement Screen2 386 387;Botones HorizontalArrangement Screen2 388 389;VolverJugar Button Botones 390 391 392 393;Pista Button Botones 395 396;TxtComodines Label Comodines 398 399;Comodin4 Button Comodines 400 401;Comodin5 Button Comodines 403 404;Comodin6 Button Comodines 406 407;Comodin7 Button Comodines 409 410;Comodin0 Button Comodines 412 413;Comodin1 Button Comodines 415 416;Comodin2 Button Comodines 418 419;Comodin3 Button Comodines 421 422;Finalizar Button Botones 424 425 426 427;Avanzar Button Botones 429 430;Reloj1 Clock Screen2 440 441;Sound1 Sound Screen2;Notificador1 Notifier Screen2;Notificador3 Notifier Screen2;AvisoPista Notifier Screen2;AdMobInterstitial1 AdMobInterstitial Screen2";
   static final String GLOBALS = "g$Idioma:37 p$Textos:39 g$Lengua:40 p$TxTitulo:42 g$Nivel:43 p$Reiniciar:45 g$Segundos:46 p$TxAvanzar:48 g$Vibracion:49 p$MostrarPagina:51 g$Monedas:52 g$Pagina:53 g$Temporizador:56 p$PuntosPartida:60 g$Puntos1:61 p$TxFinalizar:63 p$Responder:66 g$Puntos2:67 p$Marcador:69 g$Ganadas:70 g$Mejor:71 g$Neto:72 p$TxVolver:74 g$Restantes:75 p$Siguiente:77 g$AnuncioListo:78 p$TxPista:80 g$Terminada:81 p$Terminar:83 g$Letra:84 p$TxComodines:86 g$Actual:87 g$Es1:88 g$Es2:89 p$Final:91 g$Es3:92 p$TxPuntos:94 g$Es4:95 g$Es5:96 p$Salir:98 g$Es6:99 g$Es7:100 g$Es8:101 p$TxMonedas:103 g$Es9:104 p$PrimeraAbierta:106 g$Es10:107 p$TxTiempo:109 g$Es11:110 g$Es12:111 p$MostrarPista:113 g$Es13:114 g$Es14:115 g$Es15:116 p$TxJugador:118 g$En1:119 p$TiempoAgotado:121 g$En2:122 p$TxPagina:124 g$En3:125 g$En4:126 p$Resumen:128 g$En5:129 g$En6:130 g$Abierta:147 p$Abierta:165 g$En7:166 p$TxBien:168 g$En8:169 g$En9:170 p$Arrancar:172 g$En10:173 g$En11:174 p$TxMal:176 g$En12:177 g$En13:178 p$Cerrar:180 g$En14:181 g$En15:182 p$TxSinTiempo:184 g$Pt1:185 g$Pt2:186 p$Correcta:188 g$Pt3:189 g$Pt4:190 p$TxCuesta:192 g$Pt5:193 p$Pagar:195 g$Pt6:196 g$Pt7:197 p$TxSi:199 g$Pt8:200 g$ConInicio:203 p$Jugador:207 g$Categoria:208 p$Guardar:210 g$Pt9:211 p$TxNo:213 g$Pt10:214 g$Pt11:215 p$Disponibles:217 g$Pt12:218 g$Pt13:219 p$TxSinMonedas:221 g$Pt14:222 p$Vibrar:224 g$Pt15:225 p$TxSalirPregunta:227 g$It1:228 g$It2:229 p$Paginas:231 g$It3:232 g$It4:233 p$TxFin:235 g$It5:236 p$Anunciar:238 g$It6:239 p$TxOtra:241 g$It7:242 g$It8:243 p$Bloquear:245 g$It9:246 g$It10:247 p$TxSalir:249 g$It11:250 p$MarcarCorrecta:252 g$It12:253 p$TxGanadas:255 g$It13:256 g$It14:257 p$Maximo:259 g$It15:260 g$DosJugadores:263 p$Comodin:267 g$Ru1:268 p$TxGana:270 g$Ru2:271 g$Ru3:272 p$TxEmpate:274 g$Ru4:275 g$Ru5:276 p$TxNada:278 g$Ru6:279 p$TxCompleta:281 g$Ru7:282 p$TxRecord:284 g$Ru8:285 g$Ru9:286 p$TxTurno:288 g$Ru10:289 g$Ru11:290 p$TxNinguna:292 g$Ru12:293 p$TxPerfecto:295 g$Ru13:296 g$Ru14:297 g$Ru15:298";
   final ModuleMethod[] proc = new ModuleMethod[450];
 
@@ -592,59 +592,59 @@ public class Screen2 extends Form {
   static Object lambda263() throws Throwable { return q("В кого превращается гусеница?", "В бабочку", "В птицу", "В рыбу", 1, "У неё будут цветные крылья"); }
   static Object lambda264() throws Throwable { return q("Сколько пальцев на одной руке?", "Четыре", "Пять", "Шесть", 2, "Посчитай их!"); }
   static Object lambda265() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit1, Lit111, "TinyDB1", Lit112); }
-  static Object lambda266() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit6, Lit7, "Pequeñuelos", Lit112); }
-  static Object lambda267() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit6, Lit113, 22, Lit114); }
-  static Object lambda268() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit6, Lit115, true, Lit116); }
-  static Object lambda269() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit6, Lit117, 0xFFE65100, Lit114); }
-  static Object lambda270() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit6, Lit118, -2, Lit114); }
-  static Object lambda271() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit119, Lit118, -2, Lit114); }
-  static Object lambda272() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit119, Lit120, 48, Lit114); }
-  static Object lambda273() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit119, Lit32, 0xFFFF9800, Lit114); }
-  static Object lambda274() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit52, Lit113, 16, Lit114); }
-  static Object lambda275() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit52, Lit115, true, Lit116); }
-  static Object lambda276() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit52, Lit117, 0xFFFFFFFF, Lit114); }
-  static Object lambda277() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit54, Lit113, 16, Lit114); }
-  static Object lambda278() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit54, Lit115, true, Lit116); }
-  static Object lambda279() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit54, Lit117, 0xFFFFFFFF, Lit114); }
-  static Object lambda280() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit57, Lit113, 16, Lit114); }
-  static Object lambda281() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit57, Lit115, true, Lit116); }
-  static Object lambda282() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit57, Lit117, 0xFFFFFFFF, Lit114); }
-  static Object lambda283() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit60, Lit113, 16, Lit114); }
-  static Object lambda284() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit60, Lit115, true, Lit116); }
-  static Object lambda285() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit60, Lit117, 0xFF1565C0, Lit114); }
-  static Object lambda286() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit60, Lit118, -2, Lit114); }
-  static Object lambda287() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit60, Lit31, false, Lit116); }
-  static Object lambda288() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit63, Lit113, 14, Lit114); }
-  static Object lambda289() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit63, Lit115, true, Lit116); }
-  static Object lambda290() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit63, Lit117, 0xFF616161, Lit114); }
-  static Object lambda291() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit63, Lit118, -2, Lit114); }
-  static Object lambda292() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit121, Lit118, -2, Lit114); }
-  static Object lambda293() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit121, Lit32, 0xFFFFF8E1, Lit114); }
-  static Object lambda294() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit122, Lit113, 18, Lit114); }
-  static Object lambda295() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit122, Lit115, true, Lit116); }
-  static Object lambda296() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit122, Lit117, 0xFF212121, Lit114); }
-  static Object lambda297() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit122, Lit118, -2, Lit114); }
-  static Object lambda298() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit123, Lit118, -2, Lit114); }
-  static Object lambda299() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit123, Lit32, 0xFFFFF8E1, Lit114); }
-  static Object lambda300() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit124, Lit118, -2, Lit114); }
-  static Object lambda301() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit124, Lit32, 0xFFFFF8E1, Lit114); }
-  static Object lambda302() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit125, Lit113, 18, Lit114); }
-  static Object lambda303() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit125, Lit115, true, Lit116); }
-  static Object lambda304() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit125, Lit117, 0xFF212121, Lit114); }
-  static Object lambda305() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit125, Lit118, -2, Lit114); }
-  static Object lambda306() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit126, Lit118, -2, Lit114); }
-  static Object lambda307() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit126, Lit32, 0xFFFFF8E1, Lit114); }
-  static Object lambda308() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit127, Lit113, 18, Lit114); }
-  static Object lambda309() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit127, Lit115, true, Lit116); }
-  static Object lambda310() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit127, Lit117, 0xFF212121, Lit114); }
-  static Object lambda311() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit127, Lit118, -2, Lit114); }
-  static Object lambda312() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit36, Lit113, 16, Lit114); }
-  static Object lambda313() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit36, Lit115, true, Lit116); }
-  static Object lambda314() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit36, Lit117, 0xFF2E7D32, Lit114); }
-  static Object lambda315() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit36, Lit118, -2, Lit114); }
-  static Object lambda316() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit37, Lit113, 15, Lit114); }
-  static Object lambda317() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit37, Lit117, 0xFF6A1B9A, Lit114); }
-  static Object lambda318() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit37, Lit118, -2, Lit114); }
+  static Object lambda266() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit6, Lit113, 22, Lit114); }
+  static Object lambda267() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit6, Lit115, true, Lit116); }
+  static Object lambda268() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit6, Lit117, 0xFFE65100, Lit114); }
+  static Object lambda269() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit6, Lit118, -2, Lit114); }
+  static Object lambda270() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit119, Lit118, -2, Lit114); }
+  static Object lambda271() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit119, Lit120, 48, Lit114); }
+  static Object lambda272() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit119, Lit32, 0xFFFF9800, Lit114); }
+  static Object lambda273() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit52, Lit113, 16, Lit114); }
+  static Object lambda274() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit52, Lit115, true, Lit116); }
+  static Object lambda275() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit52, Lit117, 0xFFFFFFFF, Lit114); }
+  static Object lambda276() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit54, Lit113, 16, Lit114); }
+  static Object lambda277() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit54, Lit115, true, Lit116); }
+  static Object lambda278() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit54, Lit117, 0xFFFFFFFF, Lit114); }
+  static Object lambda279() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit57, Lit113, 16, Lit114); }
+  static Object lambda280() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit57, Lit115, true, Lit116); }
+  static Object lambda281() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit57, Lit117, 0xFFFFFFFF, Lit114); }
+  static Object lambda282() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit60, Lit113, 16, Lit114); }
+  static Object lambda283() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit60, Lit115, true, Lit116); }
+  static Object lambda284() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit60, Lit117, 0xFF1565C0, Lit114); }
+  static Object lambda285() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit60, Lit31, false, Lit116); }
+  static Object lambda286() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit63, Lit113, 14, Lit114); }
+  static Object lambda287() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit63, Lit115, true, Lit116); }
+  static Object lambda288() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit63, Lit117, 0xFF616161, Lit114); }
+  static Object lambda289() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit63, Lit118, -2, Lit114); }
+  static Object lambda290() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit121, Lit118, -2, Lit114); }
+  static Object lambda291() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit121, Lit32, 0xFFFFF8E1, Lit114); }
+  static Object lambda292() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit122, Lit113, 18, Lit114); }
+  static Object lambda293() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit122, Lit115, true, Lit116); }
+  static Object lambda294() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit122, Lit117, 0xFF212121, Lit114); }
+  static Object lambda295() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit122, Lit118, -2, Lit114); }
+  static Object lambda296() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit123, Lit118, -2, Lit114); }
+  static Object lambda297() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit123, Lit32, 0xFFFFF8E1, Lit114); }
+  static Object lambda298() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit124, Lit118, -2, Lit114); }
+  static Object lambda299() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit124, Lit32, 0xFFFFF8E1, Lit114); }
+  static Object lambda300() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit125, Lit113, 18, Lit114); }
+  static Object lambda301() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit125, Lit115, true, Lit116); }
+  static Object lambda302() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit125, Lit117, 0xFF212121, Lit114); }
+  static Object lambda303() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit125, Lit118, -2, Lit114); }
+  static Object lambda304() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit126, Lit118, -2, Lit114); }
+  static Object lambda305() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit126, Lit32, 0xFFFFF8E1, Lit114); }
+  static Object lambda306() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit127, Lit113, 18, Lit114); }
+  static Object lambda307() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit127, Lit115, true, Lit116); }
+  static Object lambda308() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit127, Lit117, 0xFF212121, Lit114); }
+  static Object lambda309() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit127, Lit118, -2, Lit114); }
+  static Object lambda310() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit36, Lit113, 16, Lit114); }
+  static Object lambda311() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit36, Lit115, true, Lit116); }
+  static Object lambda312() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit36, Lit117, 0xFF2E7D32, Lit114); }
+  static Object lambda313() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit36, Lit118, -2, Lit114); }
+  static Object lambda314() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit37, Lit113, 15, Lit114); }
+  static Object lambda315() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit37, Lit117, 0xFF6A1B9A, Lit114); }
+  static Object lambda316() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit37, Lit118, -2, Lit114); }
+  static Object lambda317() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit66, Lit113, 15, Lit114); }
+  static Object lambda318() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit66, Lit117, 0xFF795548, Lit114); }
   static Object lambda319() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit102, Lit113, 16, Lit114); }
   static Object lambda320() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit102, Lit115, true, Lit116); }
   static Object lambda321() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit103, Lit113, 16, Lit114); }
@@ -669,16 +669,16 @@ public class Screen2 extends Form {
   static Object lambda340() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit110, Lit115, true, Lit116); }
   static Object lambda341() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit130, Lit118, -2, Lit114); }
   static Object lambda342() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit130, Lit32, 0xFFFFF8E1, Lit114); }
-  static Object lambda343() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit16, Lit113, 15, Lit114); }
-  static Object lambda344() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit16, Lit115, true, Lit116); }
-  static Object lambda345() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit131, Lit118, -2, Lit114); }
-  static Object lambda346() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit131, Lit32, 0xFFFFE0B2, Lit114); }
-  static Object lambda347() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit12, Lit113, 15, Lit114); }
-  static Object lambda348() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit12, Lit32, 0xFFFFCC80, Lit114); }
+  static Object lambda343() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit131, Lit118, -2, Lit114); }
+  static Object lambda344() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit131, Lit32, 0xFFFFE0B2, Lit114); }
+  static Object lambda345() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit12, Lit113, 15, Lit114); }
+  static Object lambda346() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit12, Lit115, true, Lit116); }
+  static Object lambda347() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit12, Lit117, 0xFFFFFFFF, Lit114); }
+  static Object lambda348() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit12, Lit32, 0xFFFB8C00, Lit114); }
   static Object lambda349() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit14, Lit113, 15, Lit114); }
   static Object lambda350() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit14, Lit32, 0xFFCE93D8, Lit114); }
-  static Object lambda351() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit66, Lit113, 15, Lit114); }
-  static Object lambda352() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit66, Lit117, 0xFF795548, Lit114); }
+  static Object lambda351() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit16, Lit113, 15, Lit114); }
+  static Object lambda352() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit16, Lit115, true, Lit116); }
   static Object lambda353() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit132, Lit7, "★", Lit112); }
   static Object lambda354() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit132, Lit113, 18, Lit114); }
   static Object lambda355() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit133, Lit7, "★", Lit112); }
