@@ -222,8 +222,10 @@ public class Screen1 extends Form {
   static final SimpleSymbol[] PRECIO_ = { null, Lit26, Lit27, Lit29, Lit30, Lit31, Lit33 };
   static final String ONE_ARG = " 114 115 229 520 530 539 540 545 546 551 552 ";
   static final String EVENTS = "Screen1$BackPressed 154 Screen1$Initialize 155 Screen1$OtherScreenClosed 156 Sonido$Click 173 Vibracion$Click 186 Temporizador$Click 199 Puntuaciones$Click 204 Aceptar$Click 211 Nivel$Click 226 Deslizador1$PositionChanged 229 PremioHistorial$Click 240 BPequeñuelos$Click 261 BTextos$Click 266 BPersonajes$Click 271 BHistoria$Click 276 BCanciones$Click 281 BPerspicacia$Click 286 PremioTest$Click 313 BBTextos$Click 318 PremioPeque$Click 345 BBPequeñuelos$Click 350 PremioHist$Click 377 BBHistoria$Click 382 PremioPerso$Click 409 BBPersonajes$Click 414 PremioPersp$Click 441 BBPerspicacia$Click 446 PremioCanci$Click 473 BBCanciones$Click 478 Jugar$Click 489 Multijugador$Click 492 Instagram$Click 499 Facebook$Click 508 Contacta$Click 515 Idioma$AfterSelecting 520 Ajustes$Click 525 Notificador1$AfterChoosing 530 Fresa1$AfterChoosing 539 Fresa2$AfterChoosing 540 Platano1$AfterChoosing 545 Platano2$AfterChoosing 546 Limon1$AfterChoosing 551 Limon2$AfterChoosing 552";
-  static final Object[] GLOBALS = { Lit34, 93, Lit35, 96, Lit36, 99, Lit37, 102, Lit38, 105, Lit39, 108, Lit41, 111, Lit42, 117, Lit205, 120, Lit43, 123, Lit44, 126, Lit45, 129, Lit46, 132, Lit47, 133, Lit48, 136, Lit50, 139, Lit51, 142, Lit0, 145, Lit1, 148, Lit2, 151, Lit3, 152, Lit4, 153 };
-  static final Object[] PROCEDURES = { Lit52, 95, Lit53, 98, Lit54, 101, Lit55, 104, Lit56, 107, Lit57, 110, Lit58, 113, Lit59, 114, Lit60, 115, Lit61, 116, Lit62, 119, Lit63, 122, Lit64, 125, Lit65, 128, Lit66, 131, Lit67, 135, Lit68, 138, Lit69, 141, Lit70, 144, Lit71, 147, Lit72, 150 };
+  /** Name and selector of each global's thunk, in the frame's order: a value, or (as def does) the procedure that its thunk returns. */
+  static final Object[] GLOBALS = { Lit34, 93, Lit52, 95, Lit35, 96, Lit53, 98, Lit36, 99, Lit54, 101, Lit37, 102, Lit55, 104, Lit38, 105, Lit56, 107, Lit39, 108, Lit57, 110, Lit41, 111, Lit58, 113, Lit42, 117, Lit62, 119, Lit205, 120, Lit63, 122, Lit43, 123, Lit64, 125, Lit44, 126, Lit65, 128, Lit45, 129, Lit66, 131, Lit46, 132, Lit47, 133, Lit67, 135, Lit48, 136, Lit68, 138, Lit50, 139, Lit69, 141, Lit51, 142, Lit70, 144, Lit0, 145, Lit71, 147, Lit1, 148, Lit72, 150, Lit2, 151, Lit3, 152, Lit4, 153 };
+  /** The procedures bound as themselves: the one-parameter texto and ponerTexto, and aplicarIdioma. */
+  static final Object[] PROCEDURES = { Lit59, 114, Lit60, 115, Lit61, 116 };
   static final Object[] COMPONENTS = { Lit73, Lit74, Lit73, 91, 1,
       Lit73, Lit75, Lit76, 157, 3,
       Lit76, Lit77, Lit78, 160, 1,
@@ -375,10 +377,6 @@ public class Screen1 extends Form {
 
   static Object t(int key) throws Throwable {
     return ((Procedure) g(Lit59)).apply1(key);
-  }
-
-  static boolean si(int selector) throws Throwable {
-    return runtime.processAndDelayed$V(proc[selector]) != Boolean.FALSE;
   }
 
   static boolean and(int a, int b) throws Throwable {
@@ -540,26 +538,26 @@ public class Screen1 extends Form {
 
   static Object lambda2() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit73, Lit179, "TrivialRUS", Lit174); }
   static Object lambda3() throws Throwable { return Lit5; }
-  static Object lambda4() throws Throwable { return text(Lit83, t(si(94) ? ON : OFF)); }
-  static Object lambda5() throws Throwable { return g(Lit46); }
+  static Object lambda4() { return proc[94]; }
+  static Object lambda5() throws Throwable { return text(Lit83, t(is(g(Lit46)) ? ON : OFF)); }
   static Object lambda6() throws Throwable { return l("Pequeñuelos", "Textos", "Personajes", "Historia", "Canciones", "Perspicacia"); }
-  static Object lambda7() throws Throwable { return text(Lit86, t(si(97) ? ON : OFF)); }
-  static Object lambda8() throws Throwable { return g(Lit47); }
+  static Object lambda7() { return proc[97]; }
+  static Object lambda8() throws Throwable { return text(Lit86, t(is(g(Lit47)) ? ON : OFF)); }
   static Object lambda9() throws Throwable { return l("Screen2", "Screen4", "Screen5", "Screen8", "Screen9"); }
-  static Object lambda10() throws Throwable { return text(Lit89, t(si(100) ? ON : OFF)); }
-  static Object lambda11() throws Throwable { return g(Lit48); }
+  static Object lambda10() { return proc[100]; }
+  static Object lambda11() throws Throwable { return text(Lit89, t(is(g(Lit48)) ? ON : OFF)); }
   static Object lambda12() throws Throwable { return l(Lit23, Lit14, Lit40, Lit32, Lit120, Lit49); }
-  static Object lambda13() throws Throwable { return set(Lit34, si(103) ? pos(db("Idioma", "Español"), Lit180) : Lit5); }
-  static Object lambda14() throws Throwable { return member(db("Idioma", "Español"), Lit180); }
+  static Object lambda13() { return proc[103]; }
+  static Object lambda14() throws Throwable { return set(Lit34, is(member(db("Idioma", "Español"), Lit180)) ? pos(db("Idioma", "Español"), Lit180) : Lit5); }
   static Object lambda15() throws Throwable { return l(Lit1350, Lit28, Lit1434, Lit1418, Lit1489, Lit1473); }
-  static Object lambda16() throws Throwable { return si(106) ? Lit5 : add(db("Nivel", Lit5), Lit5); }
-  static Object lambda17() throws Throwable { return ge(db("Nivel", Lit5), Lit23); }
+  static Object lambda16() { return proc[106]; }
+  static Object lambda17() throws Throwable { return is(ge(db("Nivel", Lit5), Lit23)) ? Lit5 : add(db("Nivel", Lit5), Lit5); }
   static Object lambda18() throws Throwable { return l(4, 5, 5, 5, 5, 5); }
-  static Object lambda19() throws Throwable { return prop(Lit106, Lit181, not(si(109))); }
-  static Object lambda20() throws Throwable { return runtime.getProperty$1(Lit106, Lit181); }
+  static Object lambda19() { return proc[109]; }
+  static Object lambda20() throws Throwable { return prop(Lit106, Lit181, not(runtime.getProperty$1(Lit106, Lit181))); }
   static Object lambda21() throws Throwable { return ""; }
-  static Object lambda22() throws Throwable { return text(Lit109, si(112) ? t(ELIGE) : cat(t(CATEGORIA), t(CAT - 1 + pos(g(Lit41), g(Lit35))))); }
-  static Object lambda23() throws Throwable { return eq(g(Lit41), ""); }
+  static Object lambda22() { return proc[112]; }
+  static Object lambda23() throws Throwable { return text(Lit109, is(eq(g(Lit41), "")) ? t(ELIGE) : cat(t(CATEGORIA), t(CAT - 1 + pos(g(Lit41), g(Lit35))))); }
   static Object lambda24(Object key) throws Throwable { return item(g(TEXTOS[n(g(Lit34))]), key); }
   static Object lambda25() throws Throwable {
     for (Object pair : LList.toList(g(Lit51))) ((Procedure) g(Lit60)).apply1(pair);
@@ -567,72 +565,72 @@ public class Screen1 extends Form {
   }
   static Object lambda26(Object pair) throws Throwable { return text(item(pair, 1), t(n(item(pair, 2)))); }
   static Object lambda27() throws Throwable { return Lit5; }
-  static Object lambda28() throws Throwable { return si(118) ? runtime.openAnotherScreenWithStartValue(run(Lit63), l(g(Lit41), g(Lit42))) : alert(Lit169, t(ELIGE)); }
-  static Object lambda29() throws Throwable { return not(eq(g(Lit41), "")); }
+  static Object lambda28() { return proc[118]; }
+  static Object lambda29() throws Throwable { return is(not(eq(g(Lit41), ""))) ? runtime.openAnotherScreenWithStartValue(run(Lit63), l(g(Lit41), g(Lit42))) : alert(Lit169, t(ELIGE)); }
   static Object lambda30() throws Throwable { return LList.Empty; }
-  static Object lambda31() throws Throwable { return item(g(Lit36), si(121) ? runtime.randomInteger(1, 5) : pos(g(Lit41), g(Lit35))); }
-  static Object lambda32() throws Throwable { return eq(g(Lit41), "Perspicacia"); }
+  static Object lambda31() { return proc[121]; }
+  static Object lambda32() throws Throwable { return item(g(Lit36), is(eq(g(Lit41), "Perspicacia")) ? runtime.randomInteger(1, 5) : pos(g(Lit41), g(Lit35))); }
   static Object lambda33() throws Throwable { return LList.Empty; }
-  static Object lambda34() throws Throwable { return si(124) ? store(cat("Record", item(g(Lit45), 1)), item(g(Lit45), 2)) : null; }
-  static Object lambda35() throws Throwable { return lt(db(cat("Record", item(g(Lit45), 1)), Lit163), item(g(Lit45), 2)); }
+  static Object lambda34() { return proc[124]; }
+  static Object lambda35() throws Throwable { return is(lt(db(cat("Record", item(g(Lit45), 1)), Lit163), item(g(Lit45), 2))) ? store(cat("Record", item(g(Lit45), 1)), item(g(Lit45), 2)) : null; }
   static Object lambda36() throws Throwable { return Lit163; }
-  static Object lambda37() throws Throwable {
+  static Object lambda37() { return proc[127]; }
+  static Object lambda38() throws Throwable {
     Object premio = item(g(Lit37), pos(item(g(Lit45), 1), g(Lit35)));
-    return si(127) && !is(member(premio, g(Lit205))) ? store("Premios", set(Lit205, conj(g(Lit205), premio))) : null;
+    return is(ge(db(cat("Record", item(g(Lit45), 1)), Lit163), item(g(Lit39), pos(item(g(Lit45), 1), g(Lit35))))) && !is(member(premio, g(Lit205))) ? store("Premios", set(Lit205, conj(g(Lit205), premio))) : null;
   }
-  static Object lambda38() throws Throwable { return ge(db(cat("Record", item(g(Lit45), 1)), Lit163), item(g(Lit39), pos(item(g(Lit45), 1), g(Lit35)))); }
   static Object lambda39() throws Throwable { return LList.Empty; }
-  static Object lambda40() throws Throwable {
+  static Object lambda40() { return proc[130]; }
+  static Object lambda41() throws Throwable {
     int i = oferta();
     text(ESTADO[i], is(member(item(g(Lit37), i), g(Lit43))) ? cat("🏆 ", t(PRZ - 1 + i)) : cat("🔒 ", t(BLOQUEADO)));
     text(RECORD_[i], cat(t(RECORD), db(cat("Record", item(g(Lit35), i)), Lit163)));
-    text(PRECIO_[i], si(130) ? cat(t(PRECIO), item(g(Lit38), i), t(UNIDAD)) : cat(t(NECESITAS), item(g(Lit39), i)));
+    text(PRECIO_[i], is(member(item(g(Lit37), g(Lit44)), g(Lit205))) ? cat(t(PRECIO), item(g(Lit38), i), t(UNIDAD)) : cat(t(NECESITAS), item(g(Lit39), i)));
     for (Symbol label : new Symbol[] { ESTADO[i], RECORD_[i], PRECIO_[i] }) prop(label, Lit181, Boolean.TRUE);
     return null;
   }
-  static Object lambda41() throws Throwable { return member(item(g(Lit37), g(Lit44)), g(Lit205)); }
   static Object lambda42() throws Throwable { return Boolean.TRUE; }
   static Object lambda43() throws Throwable { return Boolean.TRUE; }
-  static Object lambda44() throws Throwable {
+  static Object lambda44() { return proc[134]; }
+  static Object lambda45() throws Throwable {
     int i = oferta();
-    if (si(134)) return alert(N1[i], t(TUYO));
+    if (is(member(item(g(Lit37), g(Lit44)), g(Lit43)))) return alert(N1[i], t(TUYO));
     Object mensaje = cat(t(OFERTA), t(PRZ - 1 + i), "? ", t(PRECIO), item(g(Lit38), i), t(UNIDAD));
     if (i > 1) return choose(N1[i], mensaje, palabra(i), t(NO), false);
     return choose(N1[i], cat(mensaje, ".", t(OBTENERLO), Lit23, t(Y), Lit1367, t(UNIDAD)), palabra(i), t(OBTENER), true);
   }
-  static Object lambda45() throws Throwable { return member(item(g(Lit37), g(Lit44)), g(Lit43)); }
   static Object lambda46() throws Throwable { return Boolean.FALSE; }
-  static Object lambda47() throws Throwable {
+  static Object lambda47() { return proc[137]; }
+  static Object lambda48() throws Throwable {
     int i = oferta();
-    return choose(N2[i], cat(t(SEGURO), t(PRZ - 1 + premio())), si(137) ? t(SI) : palabra(i), t(NO), false);
+    return choose(N2[i], cat(t(SEGURO), t(PRZ - 1 + premio())), is(eq(g(Lit44), 7)) ? t(SI) : palabra(i), t(NO), false);
   }
-  static Object lambda48() throws Throwable { return eq(g(Lit44), 7); }
   static Object lambda49() throws Throwable { return 30; }
-  static Object lambda50() throws Throwable {
+  static Object lambda50() { return proc[140]; }
+  static Object lambda51() throws Throwable {
     int i = oferta(), k = premio();
-    if (!si(140)) return alert(N2[k], t(TUYO));
+    if (is(member(item(g(Lit37), k), g(Lit43)))) return alert(N2[k], t(TUYO));
     store("Monedas", sub(db("Monedas", Lit163), i == 7 ? Lit1367 : item(g(Lit38), i)));
     store("Comprados", set(Lit43, conj(g(Lit43), item(g(Lit37), k))));
     refrescar();
     return alert(N2[k], cat(t(CONSEGUIDO), t(PRZ - 1 + k)));
   }
-  static Object lambda51() throws Throwable { return not(member(item(g(Lit37), premio()), g(Lit43))); }
   static Object lambda52() throws Throwable { return l(l(Lit78, AJUSTES), l(Lit81, SONIDO), l(Lit85, VIBRACION), l(Lit88, TEMPORIZADOR), l(Lit90, RECORDS), l(Lit94, ACEPTAR), l(Lit95, NIVEL), l(Lit157, IDIOMA), l(Lit105, PREMIOS), l(Lit107, TUSPREMIOS), l(Lit150, JUGAR), l(Lit151, MULTI), l(Lit156, CONTACTO), l(Lit160, AJUSTES), l(Lit155, LEMA), l(Lit112, CAT + 0), l(Lit125, CAT + 0), l(Lit113, CAT + 1), l(Lit119, CAT + 1), l(Lit114, CAT + 2), l(Lit135, CAT + 2), l(Lit115, CAT + 3), l(Lit130, CAT + 3), l(Lit116, CAT + 4), l(Lit145, CAT + 4), l(Lit117, CAT + 5), l(Lit140, CAT + 5), l(Lit122, VER), l(Lit127, VER), l(Lit132, VER), l(Lit137, VER), l(Lit142, VER), l(Lit147, VER), l(Lit128, TIENDA), l(Lit123, TIENDA), l(Lit138, TIENDA), l(Lit133, TIENDA), l(Lit148, TIENDA), l(Lit143, TIENDA)); }
-  static Object lambda53() throws Throwable {
+  static Object lambda53() { return proc[143]; }
+  static Object lambda54() throws Throwable {
     int i = oferta();
-    if (si(143)) return alert(N1[i], cat(t(NOGANADO), item(g(Lit39), i)));
+    if (is(ge(db("Monedas", Lit163), item(g(Lit38), g(Lit44))))) return alert(N1[i], cat(t(NOGANADO), item(g(Lit39), i)));
     return N1[i] == Lit8 ? choose(Lit8, cat(t(POCAS), t(GANAR)), t(SI), t(NO), false) : alert(N1[i], t(POCAS));
   }
-  static Object lambda54() throws Throwable { return ge(db("Monedas", Lit163), item(g(Lit38), g(Lit44))); }
   static Object lambda55() throws Throwable { return l("Sí", "No", "Comprar", "Obtener", "Valorar", "Desactivar", "Activado", "Desactivado", "Sonido", "Vibración", "Temporizador", "Récords", "Aceptar", "Nivel", "Idioma", "Segundos por página: ", "Premios", "Tus premios", "Pequeñuelos", "Textos", "Personajes", "Historia", "Canciones", "Perspicacia", "Osito sabio", "Pluma de oro", "Máscara de la fama", "Corona del tiempo", "Micrófono de plata", "Búho de cristal", "Jugar", "2 jugadores", "Contacto", "Ajustes", "Ver premio", "Tienda", "Monedas: ", "Categoría: ", "Elige una categoría", "¿Quieres salir?", "¿Te gusta TrivialRUS? Valóranos", "No volveremos a preguntar", "Récord: ", "Bloqueado", "Precio: ", " monedas", "Consíguelo con un récord de ", "¿Comprar ", " O consíguelo con el nivel ", " y ", "¿Seguro? ", "¡Premio conseguido! ", "Ya es tuyo", "No tienes monedas suficientes", "Aún no lo has ganado: consigue un récord de ", "Necesitas el nivel ", "Aprende jugando", ". ¿Jugar para ganar monedas?"); }
-  static Object lambda56() throws Throwable { return alert(Lit6, si(146) ? cat(t(NIVELBAJO), Lit23) : t(POCAS)); }
-  static Object lambda57() throws Throwable { return ge(db("Monedas", Lit163), Lit1367); }
+  static Object lambda56() { return proc[146]; }
+  static Object lambda57() throws Throwable { return alert(Lit6, is(ge(db("Monedas", Lit163), Lit1367)) ? cat(t(NIVELBAJO), Lit23) : t(POCAS)); }
   static Object lambda58() throws Throwable { return l("Yes", "No", "Buy", "Get", "Rate", "Disable", "On", "Off", "Sound", "Vibration", "Timer", "Records", "OK", "Level", "Language", "Seconds per page: ", "Prizes", "Your prizes", "Little ones", "Texts", "Characters", "History", "Songs", "Insight", "Wise teddy", "Golden quill", "Mask of fame", "Crown of time", "Silver microphone", "Crystal owl", "Play", "2 players", "Contact", "Settings", "See prize", "Shop", "Coins: ", "Category: ", "Choose a category", "Do you want to leave?", "Do you like TrivialRUS? Rate us", "We will not ask again", "Record: ", "Locked", "Price: ", " coins", "Earn it with a record of ", "Buy ", " Or get it with level ", " and ", "Are you sure? ", "Prize unlocked! ", "It is already yours", "Not enough coins", "Not earned yet: get a record of ", "You need level ", "Learn by playing", ". Play to earn coins?"); }
-  static Object lambda59() throws Throwable {
+  static Object lambda59() { return proc[149]; }
+  static Object lambda60() throws Throwable {
     store("Aperturas", add(db("Aperturas", Lit163), Lit5));
-    return si(149) && is(db("Valorar", Boolean.TRUE)) ? choose(Lit169, t(VALORA), t(VALORAR), t(DESACTIVAR), true) : null;
+    return is(eq(runtime.makeNumber(runtime.number(db("Aperturas", Lit163)) % 5), Lit163)) && is(db("Valorar", Boolean.TRUE)) ? choose(Lit169, t(VALORA), t(VALORAR), t(DESACTIVAR), true) : null;
   }
-  static Object lambda60() throws Throwable { return eq(runtime.makeNumber(runtime.number(db("Aperturas", Lit163)) % 5), Lit163); }
   static Object lambda61() throws Throwable { return l("Sim", "Não", "Comprar", "Obter", "Avaliar", "Desativar", "Ligado", "Desligado", "Som", "Vibração", "Temporizador", "Recordes", "Aceitar", "Nível", "Idioma", "Segundos por página: ", "Prêmios", "Seus prêmios", "Pequeninos", "Textos", "Personagens", "História", "Canções", "Perspicácia", "Ursinho sábio", "Pena de ouro", "Máscara da fama", "Coroa do tempo", "Microfone de prata", "Coruja de cristal", "Jogar", "2 jogadores", "Contato", "Ajustes", "Ver prêmio", "Loja", "Moedas: ", "Categoria: ", "Escolha uma categoria", "Quer sair?", "Gosta do TrivialRUS? Avalie-nos", "Não perguntaremos de novo", "Recorde: ", "Bloqueado", "Preço: ", " moedas", "Ganhe com um recorde de ", "Comprar ", " Ou obtenha com o nível ", " e ", "Tem certeza? ", "Prêmio conquistado! ", "Já é seu", "Moedas insuficientes", "Ainda não ganhou: faça um recorde de ", "Precisa do nível ", "Aprenda jogando", ". Jogar para ganhar moedas?"); }
   static Object lambda62() throws Throwable { return l("Sì", "No", "Comprare", "Ottenere", "Valutare", "Disattivare", "Attivo", "Spento", "Suono", "Vibrazione", "Timer", "Record", "Accetta", "Livello", "Lingua", "Secondi per pagina: ", "Premi", "I tuoi premi", "Piccolini", "Testi", "Personaggi", "Storia", "Canzoni", "Perspicacia", "Orsetto saggio", "Penna d'oro", "Maschera della fama", "Corona del tempo", "Microfono d'argento", "Gufo di cristallo", "Gioca", "2 giocatori", "Contatto", "Impostazioni", "Vedi premio", "Negozio", "Monete: ", "Categoria: ", "Scegli una categoria", "Vuoi uscire?", "Ti piace TrivialRUS? Valutaci", "Non lo chiederemo più", "Record: ", "Bloccato", "Prezzo: ", " monete", "Guadagnalo con un record di ", "Comprare ", " Oppure ottienilo con il livello ", " e ", "Sei sicuro? ", "Premio ottenuto! ", "È già tuo", "Monete insufficienti", "Non ancora guadagnato: fai un record di ", "Serve il livello ", "Impara giocando", ". Giocare per guadagnare monete?"); }
   static Object lambda63() throws Throwable { return l("Да", "Нет", "приобрести", "Получить", "Оценить", "Отключить", "Вкл.", "Выкл.", "Звук", "Вибрация", "Таймер", "Рекорды", "Принять", "Уровень", "Язык", "Секунд на страницу: ", "Призы", "Ваши призы", "Малыши", "Тексты", "Персонажи", "История", "Песни", "Смекалка", "Мудрый мишка", "Золотое перо", "Маска славы", "Корона времени", "Серебряный микрофон", "Хрустальная сова", "Играть", "2 игрока", "Контакт", "Настройки", "Смотреть приз", "Магазин", "Монеты: ", "Категория: ", "Выберите категорию", "Хотите выйти?", "Нравится TrivialRUS? Оцените нас", "Больше не спросим", "Рекорд: ", "Заблокировано", "Цена: ", " монет", "Заработайте рекордом ", "Приобрести ", " Или получите с уровнем ", " и ", "Вы уверены? ", "Приз получен! ", "Уже ваш", "Недостаточно монет", "Ещё не заработано: наберите рекорд ", "Нужен уровень ", "Учись играя", ". Сыграть, чтобы заработать монеты?"); }
