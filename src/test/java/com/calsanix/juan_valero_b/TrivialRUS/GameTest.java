@@ -1,0 +1,67 @@
+package com.calsanix.juan_valero_b.TrivialRUS;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Looper;
+import android.widget.Button;
+import com.google.appinventor.components.runtime.AndroidViewComponent;
+import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.TextViewComponent;
+import gnu.mapping.SimpleSymbol;
+import org.json.JSONArray;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+/** Screen1 and the quiz screens joined as the app joins them: Jugar opens the quiz, its result comes back to Screen1. */
+@RunWith(RobolectricTestRunner.class)
+public class GameTest {
+  private static void click(Form form, String name) {
+    ((AndroidViewComponent) form.lookupInFormEnvironment(new SimpleSymbol(name))).getView().performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+  }
+
+  @Test
+  public void aGameOfEachCategoryHandsItsResultBackToTheMenu() throws Exception {
+    SharedPreferences db = RuntimeEnvironment.getApplication().getSharedPreferences("TinyDB1", Context.MODE_PRIVATE);
+    db.edit().putString("Monedas", "10").commit();
+    String[] screens = { "Screen2", "Screen4", "Screen5", "Screen8", "Screen9" };
+    String[] categories = { "Pequeñuelos", "Textos", "Personajes", "Historia", "Canciones" };
+    for (int i = 0; i < screens.length; i++) {
+      Screen1 menu = Robolectric.buildActivity(Screen1.class).setup().get();
+      click(menu, "B" + categories[i]);
+      click(menu, "Jugar");
+      Intent start = shadowOf(menu).getNextStartedActivity();
+      assertEquals(getClass().getPackage().getName() + "." + screens[i], start.getComponent().getClassName());
+      Form quiz = Robolectric.buildActivity(Class.forName(start.getComponent().getClassName()).asSubclass(Form.class), start).setup().get();
+      click(quiz, "Respuest_A1");
+      click(quiz, "Finalizar");
+      AlertDialog end = ShadowAlertDialog.getLatestAlertDialog();
+      for (int which : new int[] { AlertDialog.BUTTON_POSITIVE, AlertDialog.BUTTON_NEGATIVE }) {
+        Button button = end.getButton(which);
+        if (button != null && button.getText().toString().equals("Salir")) {
+          button.performClick();
+          shadowOf(Looper.getMainLooper()).idle();
+        }
+      }
+      Intent result = shadowOf(quiz).getResultIntent();
+      JSONArray game = new JSONArray(result.getStringExtra("APP_INVENTOR_RESULT"));
+      assertEquals(categories[i], game.get(0));
+      int coins = Integer.parseInt(db.getString("Monedas", "0"));
+      shadowOf(menu).receiveResult(start, Activity.RESULT_OK, result);
+      assertEquals(String.valueOf(coins + game.getInt(2)), db.getString("Monedas", null));
+      assertEquals("Monedas: " + (coins + game.getInt(2)),
+          ((TextViewComponent) menu.lookupInFormEnvironment(new SimpleSymbol("EtiquetaMonedas"))).Text());
+      assertEquals(String.valueOf(game.getInt(1)), db.getString("Record" + categories[i], "0"));
+    }
+  }
+}
