@@ -7,5 +7,4 @@ import gnu.mapping.Procedure;
 public class Scheme {
   public static final Procedure numGEq = runtime.primitive(a -> runtime.number(a[0]) >= runtime.number(a[1]));
   public static final Procedure numLss = runtime.primitive(a -> runtime.number(a[0]) < runtime.number(a[1]));
-  public static final Procedure numEqu = runtime.primitive(a -> runtime.number(a[0]) == runtime.number(a[1]));
 }

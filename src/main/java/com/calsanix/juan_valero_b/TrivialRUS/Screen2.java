@@ -220,8 +220,7 @@ public class Screen2 extends Form {
   static Object or(int a, int b) throws Throwable { return runtime.processOrDelayed$V(p(a), p(b)); }
   static Object put(Object c, Symbol property, Object v) throws Throwable { return runtime.setAndCoerceProperty$Ex(c, property, v, v instanceof Boolean ? Lit116 : v instanceof Number ? Lit114 : Lit112); }
   static Object get(Object c, Symbol property) throws Throwable {
-    Object v = runtime.getProperty$1(c, property);
-    return v instanceof Boolean ? Boolean.valueOf((Boolean) v) : v;
+    return runtime.getProperty$1(c, property);
   }
   static Object m(Object c, Symbol method, Object... args) throws Throwable { return runtime.callComponentMethod(c, method, LList.makeList(args, 0), Lit157); }
   static Object eq(Object a, Object b) throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(a, b), Lit1297, "="); }

@@ -310,8 +310,7 @@ public class Screen4 extends Form {
   }
 
   static Object get(Object component, Symbol property) throws Throwable {
-    Object value = runtime.getProperty$1(component, property);
-    return value instanceof Boolean ? Boolean.valueOf((Boolean) value) : value;
+    return runtime.getProperty$1(component, property);
   }
 
   static Object set(Object component, Symbol property, Object value) throws Throwable {

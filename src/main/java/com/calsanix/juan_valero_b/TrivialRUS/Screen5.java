@@ -132,10 +132,8 @@ public class Screen5 extends Form {
         value instanceof String ? Lit2 : value instanceof Boolean ? Lit4 : Lit3);
   }
 
-  /** A property's value; a boolean comes back as Boolean.TRUE or Boolean.FALSE, which the runtime's tests compare by identity. */
   static Object v(Object comp, String prop) throws Throwable {
-    Object value = runtime.getProperty$1(new SimpleSymbol(comp.toString()), new SimpleSymbol(prop));
-    return value instanceof Boolean ? Boolean.valueOf((Boolean) value) : value;
+    return runtime.getProperty$1(new SimpleSymbol(comp.toString()), new SimpleSymbol(prop));
   }
 
   static Object m(String comp, String method, Object... args) throws Throwable {

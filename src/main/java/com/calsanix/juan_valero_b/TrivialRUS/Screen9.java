@@ -354,8 +354,7 @@ public class Screen9 extends Form {
   }
 
   static Object get(Object component, Symbol property) throws Throwable {
-    Object value = runtime.getProperty$1(component, property);
-    return value instanceof Boolean ? (Object) Boolean.valueOf((Boolean) value) : value;
+    return runtime.getProperty$1(component, property);
   }
 
   static Object en(int n) throws Throwable {
