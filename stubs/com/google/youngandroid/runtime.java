@@ -6,12 +6,12 @@ import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import gnu.lists.LList;
-import gnu.lists.Pair;
 import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.util.Collections;
 import java.util.List;
 import java.util.Random;
 import java.util.function.Function;
@@ -48,35 +48,15 @@ public class runtime {
   }
 
   public static Object callComponentMethod(Object componentName, Object methodName, Object argList, Object argTypes) throws Throwable {
-    Object component = component(componentName);
-    List<Object> args = LList.toList(argList);
-    Method method = method(component, methodName.toString(), args.size());
-    try {
-      Object result = method.invoke(component, coerceAll(method, args));
-      return method.getReturnType() == void.class ? Values.empty : canonical(result);
-    } catch (InvocationTargetException e) {
-      throw e.getCause();
-    }
+    return invoke(componentName, methodName, LList.toList(argList));
   }
 
   public static Object setAndCoerceProperty$Ex(Object componentName, Object propertyName, Object value, Object type) throws Throwable {
-    Object component = component(componentName);
-    Method setter = method(component, propertyName.toString(), 1);
-    try {
-      setter.invoke(component, coerceAll(setter, List.of(value)));
-    } catch (InvocationTargetException e) {
-      throw e.getCause();
-    }
-    return Values.empty;
+    return invoke(componentName, propertyName, Collections.singletonList(value));
   }
 
   public static Object getProperty$1(Object componentName, Object propertyName) throws Throwable {
-    Object component = component(componentName);
-    try {
-      return canonical(method(component, propertyName.toString(), 0).invoke(component));
-    } catch (InvocationTargetException e) {
-      throw e.getCause();
-    }
+    return invoke(componentName, propertyName, Collections.emptyList());
   }
 
   public static Object lookupGlobalVarInCurrentFormEnvironment(Symbol name, Object defaultValue) {
@@ -191,6 +171,18 @@ public class runtime {
 
   private static Object component(Object name) {
     return name instanceof Component ? name : Form.getActiveForm().lookupInFormEnvironment((Symbol) name);
+  }
+
+  /** Calls a component's method or property by name with the arguments coerced to its parameter types. */
+  private static Object invoke(Object componentName, Object name, List<Object> args) throws Throwable {
+    Object component = component(componentName);
+    Method method = method(component, name.toString(), args.size());
+    try {
+      Object result = method.invoke(component, coerceAll(method, args));
+      return method.getReturnType() == void.class ? Values.empty : canonical(result);
+    } catch (InvocationTargetException e) {
+      throw e.getCause();
+    }
   }
 
   private static Method method(Object component, String name, int arity) {
