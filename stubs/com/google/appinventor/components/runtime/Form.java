@@ -57,6 +57,17 @@ public class Form extends Activity implements Component, ComponentContainer {
     activeForm = this;
   }
 
+  /** A destroyed screen's clocks fire no more. */
+  @Override
+  protected void onDestroy() {
+    super.onDestroy();
+    for (Component component : componentNames.keySet()) {
+      if (component instanceof Clock) {
+        ((Clock) component).TimerEnabled(false);
+      }
+    }
+  }
+
   /** Creates each component, runs its property thunks, sets the globals, runs the after-creation thunks, then Initialize. */
   public void $define() {
     String name = getClass().getSimpleName();

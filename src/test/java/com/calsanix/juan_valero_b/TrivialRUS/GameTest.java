@@ -1,6 +1,8 @@
 package com.calsanix.juan_valero_b.TrivialRUS;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -14,13 +16,16 @@ import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.TextViewComponent;
 import gnu.mapping.SimpleSymbol;
+import java.time.Duration;
 import org.json.JSONArray;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /** Screen1 and the quiz screens joined as the app joins them: Jugar opens the quiz, its result comes back to Screen1. */
 @RunWith(RobolectricTestRunner.class)
@@ -28,6 +33,17 @@ public class GameTest {
   private static void click(Form form, String name) {
     ((AndroidViewComponent) form.lookupInFormEnvironment(new SimpleSymbol(name))).getView().performClick();
     shadowOf(Looper.getMainLooper()).idle();
+  }
+
+  private static void choose(String word) {
+    AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+    for (int which : new int[] { AlertDialog.BUTTON_POSITIVE, AlertDialog.BUTTON_NEGATIVE }) {
+      Button button = dialog.getButton(which);
+      if (button != null && button.getText().toString().equals(word)) {
+        button.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+      }
+    }
   }
 
   @Test
@@ -45,14 +61,7 @@ public class GameTest {
       Form quiz = Robolectric.buildActivity(Class.forName(start.getComponent().getClassName()).asSubclass(Form.class), start).setup().get();
       click(quiz, "Respuest_A1");
       click(quiz, "Finalizar");
-      AlertDialog end = ShadowAlertDialog.getLatestAlertDialog();
-      for (int which : new int[] { AlertDialog.BUTTON_POSITIVE, AlertDialog.BUTTON_NEGATIVE }) {
-        Button button = end.getButton(which);
-        if (button != null && button.getText().toString().equals("Salir")) {
-          button.performClick();
-          shadowOf(Looper.getMainLooper()).idle();
-        }
-      }
+      choose("Salir");
       Intent result = shadowOf(quiz).getResultIntent();
       JSONArray game = new JSONArray(result.getStringExtra("APP_INVENTOR_RESULT"));
       assertEquals(categories[i], game.get(0));
@@ -62,6 +71,32 @@ public class GameTest {
       assertEquals("Monedas: " + (coins + game.getInt(2)),
           ((TextViewComponent) menu.lookupInFormEnvironment(new SimpleSymbol("EtiquetaMonedas"))).Text());
       assertEquals(String.valueOf(game.getInt(1)), db.getString("Record" + categories[i], "0"));
+    }
+  }
+
+  @Test
+  public void aQuizLeftByBackFiresNoMoreTimerEvents() throws Exception {
+    Screen1 settings = Robolectric.buildActivity(Screen1.class).setup().get();
+    click(settings, "Ajustes");
+    click(settings, "Temporizador");
+    click(settings, "Aceptar");
+    for (String category : new String[] { "Pequeñuelos", "Textos", "Personajes", "Historia", "Canciones" }) {
+      Screen1 menu = Robolectric.buildActivity(Screen1.class).setup().get();
+      click(menu, "B" + category);
+      click(menu, "Jugar");
+      Intent start = shadowOf(menu).getNextStartedActivity();
+      ActivityController<? extends Form> quiz = Robolectric.buildActivity(
+          Class.forName(start.getComponent().getClassName()).asSubclass(Form.class), start).setup();
+      quiz.get().onBackPressed();
+      shadowOf(Looper.getMainLooper()).idle();
+      choose("Sí");
+      assertTrue(category, quiz.get().isFinishing());
+      quiz.pause().stop().destroy();
+      AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+      int notices = ShadowToast.shownToastCount();
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(3));
+      assertSame(category, dialog, ShadowAlertDialog.getLatestAlertDialog());
+      assertEquals(category, notices, ShadowToast.shownToastCount());
     }
   }
 }
