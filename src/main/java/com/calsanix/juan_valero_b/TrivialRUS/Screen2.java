@@ -110,6 +110,7 @@ public class Screen2 extends Form {
   }
 
   public Object Screen2$Initialize() throws Throwable {
+    set(Lit68, m(Lit1, Lit2, cat("Record", g(Lit81)), 0));
     call(Lit142);
     return call(Lit143);
   }

@@ -217,7 +217,7 @@ public class Screen5 extends Form {
       s("jugadores", item(runtime.getStartValue(), 2));
     }
     if (c("categoriaValida") == Boolean.FALSE) s("categoria", "Personajes");
-    return null;
+    return s("mejor", db("Record" + g("categoria"), 0));
   }
 
   static Object lambda9() throws Throwable { return lista("es", "en", "pt", "it", "ru"); }  // g$codigos

@@ -446,7 +446,10 @@ public class Screen8 extends Form {
       set(Lit14, runtime.yailListGetItem(inicio, Lit205));
       set(Lit15, runtime.yailListGetItem(inicio, Lit208));
     }
-    return is(call(Lit16)) ? null : set(Lit14, "Historia");
+    if (!is(call(Lit16))) {
+      set(Lit14, "Historia");
+    }
+    return set(Lit105, db("Record" + g(Lit14), Lit207));
   }
 
   static Object lambda9() { // idiomas

@@ -591,7 +591,7 @@ public class Screen9 extends Form {
       s(Lit78, item(runtime.getStartValue(), 1));
       s(Lit79, is(eqv(item(runtime.getStartValue(), 2), 2)) ? 2 : 1);
     }
-    return null;
+    return s(Lit120, db("Record" + g(Lit78), 0));
   }
 
   static Object lambda10() throws Throwable {

@@ -1,6 +1,7 @@
 package com.calsanix.juan_valero_b.TrivialRUS;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -97,6 +98,41 @@ public class GameTest {
       shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(3));
       assertSame(category, dialog, ShadowAlertDialog.getLatestAlertDialog());
       assertEquals(category, notices, ShadowToast.shownToastCount());
+    }
+  }
+
+  /** What the quiz of the category shows after a game of one right answer, with the record saved before: labels, notice, end dialog. */
+  private static String oneRightAnswer(String category, String record) throws Exception {
+    RuntimeEnvironment.getApplication().getSharedPreferences("TinyDB1", Context.MODE_PRIVATE).edit()
+        .putString("Record" + category, record).commit();
+    ShadowToast.reset();
+    Screen1 menu = Robolectric.buildActivity(Screen1.class).setup().get();
+    click(menu, "B" + category);
+    click(menu, "Jugar");
+    Intent start = shadowOf(menu).getNextStartedActivity();
+    Form quiz = Robolectric.buildActivity(Class.forName(start.getComponent().getClassName()).asSubclass(Form.class), start).setup().get();
+    click(quiz, "Respuest_A1");
+    click(quiz, "Finalizar");
+    StringBuilder shown = new StringBuilder().append(ShadowToast.getTextOfLatestToast());
+    shown.append('\n').append(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage());
+    for (Object component : quiz.components().keySet()) {
+      if (component instanceof TextViewComponent) {
+        shown.append('\n').append(((TextViewComponent) component).Text());
+      }
+    }
+    return shown.toString();
+  }
+
+  @Test
+  public void theQuizTellsTheSavedRecordAndOnlyAHigherScoreAsANewOne() throws Exception {
+    String[][] quizzes = { { "Pequeñuelos", "Récord: " }, { "Personajes", "Mejor: " }, { "Historia", "Récord: " },
+        { "Canciones", "Mejor: " } };
+    for (String[] quiz : quizzes) {
+      String below = oneRightAnswer(quiz[0], "5");
+      assertTrue(quiz[0] + "\n" + below, below.contains(quiz[1] + "5"));
+      assertFalse(quiz[0] + "\n" + below, below.contains(quiz[1] + "1") || below.contains("¡Nuevo récord!"));
+      String above = oneRightAnswer(quiz[0], "0");
+      assertTrue(quiz[0] + "\n" + above, above.contains(quiz[1] + "1"));
     }
   }
 }
