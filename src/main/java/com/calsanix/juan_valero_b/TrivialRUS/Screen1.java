@@ -613,6 +613,7 @@ public class Screen1 extends Form {
     store("Monedas", sub(db("Monedas", Lit163), i == 7 ? Lit1367 : item(g(Lit38), i)));
     store("Comprados", set(Lit43, conj(g(Lit43), item(g(Lit37), k))));
     refrescar();
+    text(ESTADO[k], cat("🏆 ", t(PRZ - 1 + k)));
     return alert(N2[k], cat(t(CONSEGUIDO), t(PRZ - 1 + k)));
   }
   static Object lambda52() throws Throwable { return l(l(Lit78, AJUSTES), l(Lit81, SONIDO), l(Lit85, VIBRACION), l(Lit88, TEMPORIZADOR), l(Lit90, RECORDS), l(Lit94, ACEPTAR), l(Lit95, NIVEL), l(Lit157, IDIOMA), l(Lit105, PREMIOS), l(Lit107, TUSPREMIOS), l(Lit150, JUGAR), l(Lit151, MULTI), l(Lit156, CONTACTO), l(Lit160, AJUSTES), l(Lit155, LEMA), l(Lit112, CAT + 0), l(Lit125, CAT + 0), l(Lit113, CAT + 1), l(Lit119, CAT + 1), l(Lit114, CAT + 2), l(Lit135, CAT + 2), l(Lit115, CAT + 3), l(Lit130, CAT + 3), l(Lit116, CAT + 4), l(Lit145, CAT + 4), l(Lit117, CAT + 5), l(Lit140, CAT + 5), l(Lit122, VER), l(Lit127, VER), l(Lit132, VER), l(Lit137, VER), l(Lit142, VER), l(Lit147, VER), l(Lit128, TIENDA), l(Lit123, TIENDA), l(Lit138, TIENDA), l(Lit133, TIENDA), l(Lit148, TIENDA), l(Lit143, TIENDA)); }

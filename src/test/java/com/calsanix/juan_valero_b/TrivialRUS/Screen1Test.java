@@ -283,12 +283,13 @@ public class Screen1Test {
   public void purchaseTakesTheCoinsAndThePrizeStaysOwned() {
     put("Monedas", "100", "Premios", "[2]");
     start();
-    click("PremioHistorial", "BBTextos");
+    click("PremioHistorial", "PremioTest", "BBTextos");
     assertEquals("¿Comprar Pluma de oro? Precio: 50 monedas", message());
     answer(YES, "Comprar");
     assertEquals("¿Seguro? Pluma de oro", message());
     answer(YES, "Comprar");
     assertEquals("¡Premio conseguido! Pluma de oro", ShadowToast.getTextOfLatestToast());
+    assertEquals("🏆 Pluma de oro", text("EstadoTextos"));
     assertEquals("50", get("Monedas"));
     assertEquals("[2]", get("Comprados"));
     start();
