@@ -506,6 +506,11 @@ public class Screen1 extends Form {
     text(Lit104, cat(t(MONEDAS), db("Monedas", Lit163)));
   }
 
+  /** The prize's state label: its name when it is owned, locked otherwise. */
+  static Object estadoPremio(int category) throws Throwable {
+    return text(ESTADO[category], is(member(item(g(Lit37), category), g(Lit43))) ? cat("🏆 ", t(PRZ - 1 + category)) : cat("🔒 ", t(BLOQUEADO)));
+  }
+
   static Object pedir(int category, int earned, int coins) throws Throwable {
     set(Lit44, category);
     return and(earned, coins) ? run(Lit68) : run(category == 7 ? Lit71 : Lit70);
@@ -583,7 +588,7 @@ public class Screen1 extends Form {
   static Object lambda40() { return proc[130]; }
   static Object lambda41() throws Throwable {
     int i = oferta();
-    text(ESTADO[i], is(member(item(g(Lit37), i), g(Lit43))) ? cat("🏆 ", t(PRZ - 1 + i)) : cat("🔒 ", t(BLOQUEADO)));
+    estadoPremio(i);
     text(RECORD_[i], cat(t(RECORD), db(cat("Record", item(g(Lit35), i)), Lit163)));
     text(PRECIO_[i], is(member(item(g(Lit37), g(Lit44)), g(Lit205))) ? cat(t(PRECIO), item(g(Lit38), i), t(UNIDAD)) : cat(t(NECESITAS), item(g(Lit39), i)));
     for (Symbol label : new Symbol[] { ESTADO[i], RECORD_[i], PRECIO_[i] }) prop(label, Lit181, Boolean.TRUE);
@@ -613,7 +618,7 @@ public class Screen1 extends Form {
     store("Monedas", sub(db("Monedas", Lit163), i == 7 ? Lit1367 : item(g(Lit38), i)));
     store("Comprados", set(Lit43, conj(g(Lit43), item(g(Lit37), k))));
     refrescar();
-    text(ESTADO[k], cat("🏆 ", t(PRZ - 1 + k)));
+    estadoPremio(k);
     return alert(N2[k], cat(t(CONSEGUIDO), t(PRZ - 1 + k)));
   }
   static Object lambda52() throws Throwable { return l(l(Lit78, AJUSTES), l(Lit81, SONIDO), l(Lit85, VIBRACION), l(Lit88, TEMPORIZADOR), l(Lit90, RECORDS), l(Lit94, ACEPTAR), l(Lit95, NIVEL), l(Lit157, IDIOMA), l(Lit105, PREMIOS), l(Lit107, TUSPREMIOS), l(Lit150, JUGAR), l(Lit151, MULTI), l(Lit156, CONTACTO), l(Lit160, AJUSTES), l(Lit155, LEMA), l(Lit112, CAT + 0), l(Lit125, CAT + 0), l(Lit113, CAT + 1), l(Lit119, CAT + 1), l(Lit114, CAT + 2), l(Lit135, CAT + 2), l(Lit115, CAT + 3), l(Lit130, CAT + 3), l(Lit116, CAT + 4), l(Lit145, CAT + 4), l(Lit117, CAT + 5), l(Lit140, CAT + 5), l(Lit122, VER), l(Lit127, VER), l(Lit132, VER), l(Lit137, VER), l(Lit142, VER), l(Lit147, VER), l(Lit128, TIENDA), l(Lit123, TIENDA), l(Lit138, TIENDA), l(Lit133, TIENDA), l(Lit148, TIENDA), l(Lit143, TIENDA)); }
