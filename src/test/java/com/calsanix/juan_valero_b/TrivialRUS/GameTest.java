@@ -47,6 +47,14 @@ public class GameTest {
     }
   }
 
+  /** Selects the category in the menu and plays it: the quiz screen that Jugar starts. */
+  private static ActivityController<? extends Form> jugar(Screen1 menu, String category) throws Exception {
+    click(menu, "B" + category);
+    click(menu, "Jugar");
+    Intent start = shadowOf(menu).getNextStartedActivity();
+    return Robolectric.buildActivity(Class.forName(start.getComponent().getClassName()).asSubclass(Form.class), start).setup();
+  }
+
   @Test
   public void aGameOfEachCategoryHandsItsResultBackToTheMenu() throws Exception {
     SharedPreferences db = RuntimeEnvironment.getApplication().getSharedPreferences("TinyDB1", Context.MODE_PRIVATE);
@@ -55,11 +63,9 @@ public class GameTest {
     String[] categories = { "Pequeñuelos", "Textos", "Personajes", "Historia", "Canciones" };
     for (int i = 0; i < screens.length; i++) {
       Screen1 menu = Robolectric.buildActivity(Screen1.class).setup().get();
-      click(menu, "B" + categories[i]);
-      click(menu, "Jugar");
-      Intent start = shadowOf(menu).getNextStartedActivity();
+      Form quiz = jugar(menu, categories[i]).get();
+      Intent start = quiz.getIntent();
       assertEquals(getClass().getPackage().getName() + "." + screens[i], start.getComponent().getClassName());
-      Form quiz = Robolectric.buildActivity(Class.forName(start.getComponent().getClassName()).asSubclass(Form.class), start).setup().get();
       click(quiz, "Respuest_A1");
       click(quiz, "Finalizar");
       choose("Salir");
@@ -82,12 +88,7 @@ public class GameTest {
     click(settings, "Temporizador");
     click(settings, "Aceptar");
     for (String category : new String[] { "Pequeñuelos", "Textos", "Personajes", "Historia", "Canciones" }) {
-      Screen1 menu = Robolectric.buildActivity(Screen1.class).setup().get();
-      click(menu, "B" + category);
-      click(menu, "Jugar");
-      Intent start = shadowOf(menu).getNextStartedActivity();
-      ActivityController<? extends Form> quiz = Robolectric.buildActivity(
-          Class.forName(start.getComponent().getClassName()).asSubclass(Form.class), start).setup();
+      ActivityController<? extends Form> quiz = jugar(Robolectric.buildActivity(Screen1.class).setup().get(), category);
       quiz.get().onBackPressed();
       shadowOf(Looper.getMainLooper()).idle();
       choose("Sí");
@@ -106,11 +107,7 @@ public class GameTest {
     RuntimeEnvironment.getApplication().getSharedPreferences("TinyDB1", Context.MODE_PRIVATE).edit()
         .putString("Record" + category, record).commit();
     ShadowToast.reset();
-    Screen1 menu = Robolectric.buildActivity(Screen1.class).setup().get();
-    click(menu, "B" + category);
-    click(menu, "Jugar");
-    Intent start = shadowOf(menu).getNextStartedActivity();
-    Form quiz = Robolectric.buildActivity(Class.forName(start.getComponent().getClassName()).asSubclass(Form.class), start).setup().get();
+    Form quiz = jugar(Robolectric.buildActivity(Screen1.class).setup().get(), category).get();
     click(quiz, "Respuest_A1");
     click(quiz, "Finalizar");
     StringBuilder shown = new StringBuilder().append(ShadowToast.getTextOfLatestToast());
