@@ -1809,7 +1809,7 @@ public class Screen2$frame extends ModuleBody {
 				}
 				return i;
 			case 32:
-				if (!(obj instanceof Screen2)) {
+				if (!(obj instanceof Throwable)) {
 					i = -786431;
 				} else {
 					callContext.value1 = obj;
@@ -2042,11 +2042,11 @@ public class Screen2$frame extends ModuleBody {
 		} else if (i2 != 33) {
 			return super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
 		} else {
-			if (!(obj instanceof Screen2)) {
+			if (!(obj instanceof Component)) {
 				i = -786431;
 			} else {
 				callContext.value1 = obj;
-				if (!(obj2 instanceof Component)) {
+				if (!(obj2 instanceof String)) {
 					i = -786430;
 				} else {
 					callContext.value2 = obj2;
@@ -2054,7 +2054,7 @@ public class Screen2$frame extends ModuleBody {
 						i = -786429;
 					} else {
 						callContext.value3 = obj3;
-						if (!(obj4 instanceof String)) {
+						if (!(obj4 instanceof Object[])) {
 							i = -786428;
 						} else {
 							callContext.value4 = obj4;

@@ -2497,7 +2497,7 @@ public class Screen4$frame extends ModuleBody
         context.pc = 1;
         return 0;
       case 20:
-        if (!(arg1 instanceof Screen4))
+        if (!(arg1 instanceof Throwable))
           return -786431;
         context.value1 = arg1;
         context.proc = method;
@@ -2706,16 +2706,16 @@ public class Screen4$frame extends ModuleBody
         context.pc = 4;
         return 0;
       case 21:
-        if (!(arg1 instanceof Screen4))
+        if (!(arg1 instanceof Component))
           return -786431;
         context.value1 = arg1;
-        if (!(arg2 instanceof Component))
+        if (!(arg2 instanceof String))
           return -786430;
         context.value2 = arg2;
         if (!(arg3 instanceof String))
           return -786429;
         context.value3 = arg3;
-        if (!(arg4 instanceof String))
+        if (!(arg4 instanceof Object[]))
           return -786428;
         context.value4 = arg4;
         context.proc = method;

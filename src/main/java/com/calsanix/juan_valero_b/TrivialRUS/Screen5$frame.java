@@ -2488,9 +2488,9 @@ public class Screen5$frame extends ModuleBody
       paramCallContext.pc = 1;
       return 0;
     case 32: 
-      // For selector 32 the argument must be a Screen5. Any other object is rejected here, before
+      // For selector 32 the argument must be a Throwable. Any other object is rejected here, before
       // apply1 passes it on to processException.
-      if (!(paramObject instanceof Screen5))
+      if (!(paramObject instanceof Throwable))
       {
         // Any nonzero result rejects the call. This value marks a bad first argument. match4
         // returns -786430, -786429 and -786428 for the second, third and fourth, one higher for
@@ -2754,12 +2754,12 @@ public class Screen5$frame extends ModuleBody
     case 33: 
       // The reject code rises by one per position, from -786431 for the first argument to -786428
       // for the fourth. The caller can tell from the result alone which argument failed.
-      if (!(paramObject1 instanceof Screen5))
+      if (!(paramObject1 instanceof Component))
       {
         return -786431;
       }
       paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof Component))
+      if (!(paramObject2 instanceof String))
       {
         return -786430;
       }
@@ -2769,7 +2769,7 @@ public class Screen5$frame extends ModuleBody
         return -786429;
       }
       paramCallContext.value3 = paramObject3;
-      if (!(paramObject4 instanceof String))
+      if (!(paramObject4 instanceof Object[]))
       {
         return -786428;
       }

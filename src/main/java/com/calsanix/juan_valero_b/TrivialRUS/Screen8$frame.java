@@ -1807,7 +1807,7 @@ public class Screen8$frame extends ModuleBody {
             default:
                 return super.match1(moduleMethod, obj, callContext);
             case 32:
-                if (obj instanceof Screen8) {
+                if (obj instanceof Throwable) {
                     callContext.value1 = obj;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
@@ -1962,13 +1962,13 @@ public class Screen8$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 33:
-                if (obj instanceof Screen8) {
+                if (obj instanceof Component) {
                     callContext.value1 = obj;
-                    if (obj2 instanceof Component) {
+                    if (obj2 instanceof String) {
                         callContext.value2 = obj2;
                         if (obj3 instanceof String) {
                             callContext.value3 = obj3;
-                            if (obj4 instanceof String) {
+                            if (obj4 instanceof Object[]) {
                                 callContext.value4 = obj4;
                                 callContext.proc = moduleMethod;
                                 callContext.pc = 4;

@@ -1346,9 +1346,9 @@ public class Screen9$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 32:
-                // For selector 32 only a Screen9 instance passes; anything else, null included, is
+                // For selector 32 only a Throwable passes; anything else, null included, is
                 // rejected as a bad first argument.
-                if (!(obj instanceof Screen9)) {
+                if (!(obj instanceof Throwable)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
@@ -1509,13 +1509,13 @@ public class Screen9$frame extends ModuleBody {
             // first through -786428 for the fourth. A null at any position fails its instanceof
             // test.
             case 33:
-                if (!(obj instanceof Screen9)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
                 // value1 is already stored when a later test fails. The negative return still
                 // rejects the whole call.
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
@@ -1523,7 +1523,7 @@ public class Screen9$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = obj3;
-                if (!(obj4 instanceof String)) {
+                if (!(obj4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = obj4;
