@@ -35,1254 +35,1254 @@ public class Screen2$frame extends ModuleBody {
    */
   @Override
 	public Object apply0(ModuleMethod moduleMethod) throws Throwable {
-		Object sec;
+		Object result;
 		switch (moduleMethod.selector) {
 		case 35:
-			sec = Screen2.lambda2();
+			result = Screen2.lambda2();
 			break;
 		case 36:
 			// $define returns nothing, so this branch returns Values.empty as the no-value result
 			// rather than null.
 			this.$main.$define();
-			sec = Values.empty;
+			result = Values.empty;
 			break;
 		case 37:
-			sec = Screen2.lambda3();
+			result = Screen2.lambda3();
 			break;
 		case 38:
-			sec = Screen2.lambda5();
+			result = Screen2.lambda5();
 			break;
 		case 39:
-			sec = Screen2.lambda4();
+			result = Screen2.lambda4();
 			break;
 		case 40:
-			sec = Screen2.lambda6();
+			result = Screen2.lambda6();
 			break;
 		case 41:
-			sec = Screen2.lambda8();
+			result = Screen2.lambda8();
 			break;
 		case 42:
-			sec = Screen2.lambda7();
+			result = Screen2.lambda7();
 			break;
 		case 43:
-			sec = Screen2.lambda9();
+			result = Screen2.lambda9();
 			break;
 		case 44:
-			sec = Screen2.lambda11();
+			result = Screen2.lambda11();
 			break;
 		case 45:
-			sec = Screen2.lambda10();
+			result = Screen2.lambda10();
 			break;
 		case 46:
-			sec = Screen2.lambda12();
+			result = Screen2.lambda12();
 			break;
 		case 47:
-			sec = Screen2.lambda14();
+			result = Screen2.lambda14();
 			break;
 		case 48:
-			sec = Screen2.lambda13();
+			result = Screen2.lambda13();
 			break;
 		case 49:
-			sec = Screen2.lambda15();
+			result = Screen2.lambda15();
 			break;
 		case 50:
-			sec = Screen2.lambda17();
+			result = Screen2.lambda17();
 			break;
 		case 51:
-			sec = Screen2.lambda16();
+			result = Screen2.lambda16();
 			break;
 		case 52:
-			sec = Screen2.lambda18();
+			result = Screen2.lambda18();
 			break;
 		case 53:
-			sec = Screen2.lambda19();
+			result = Screen2.lambda19();
 			break;
 		case 54:
-			sec = Screen2.lambda21();
+			result = Screen2.lambda21();
 			break;
 		case 55:
-			sec = Screen2.lambda22();
+			result = Screen2.lambda22();
 			break;
 		case 56:
-			sec = Screen2.lambda20();
+			result = Screen2.lambda20();
 			break;
 		case 57:
-			sec = Screen2.lambda25();
+			result = Screen2.lambda25();
 			break;
 		case 58:
-			sec = Screen2.lambda26();
+			result = Screen2.lambda26();
 			break;
 		case 59:
-			sec = Screen2.lambda24();
+			result = Screen2.lambda24();
 			break;
 		case 60:
-			sec = Screen2.lambda23();
+			result = Screen2.lambda23();
 			break;
 		case 61:
-			sec = Screen2.lambda27();
+			result = Screen2.lambda27();
 			break;
 		case 62:
-			sec = Screen2.lambda29();
+			result = Screen2.lambda29();
 			break;
 		case 63:
-			sec = Screen2.lambda28();
+			result = Screen2.lambda28();
 			break;
 		// 64 and 65 are skipped here because they take one argument; see apply1.
 		case 66:
-			sec = Screen2.lambda31();
+			result = Screen2.lambda31();
 			break;
 		case 67:
-			sec = Screen2.lambda33();
+			result = Screen2.lambda33();
 			break;
 		case 68:
-			sec = Screen2.lambda35();
+			result = Screen2.lambda35();
 			break;
 		case 69:
-			sec = Screen2.lambda34();
+			result = Screen2.lambda34();
 			break;
 		case 70:
-			sec = Screen2.lambda36();
+			result = Screen2.lambda36();
 			break;
 		case 71:
-			sec = Screen2.lambda37();
+			result = Screen2.lambda37();
 			break;
 		case 72:
-			sec = Screen2.lambda38();
+			result = Screen2.lambda38();
 			break;
 		case 73:
-			sec = Screen2.lambda40();
+			result = Screen2.lambda40();
 			break;
 		case 74:
-			sec = Screen2.lambda39();
+			result = Screen2.lambda39();
 			break;
 		case 75:
-			sec = Screen2.lambda41();
+			result = Screen2.lambda41();
 			break;
 		case 76:
-			sec = Screen2.lambda43();
+			result = Screen2.lambda43();
 			break;
 		case 77:
-			sec = Screen2.lambda42();
+			result = Screen2.lambda42();
 			break;
 		case 78:
-			sec = Screen2.lambda44();
+			result = Screen2.lambda44();
 			break;
 		case 79:
-			sec = Screen2.lambda46();
+			result = Screen2.lambda46();
 			break;
 		case 80:
-			sec = Screen2.lambda45();
+			result = Screen2.lambda45();
 			break;
 		case 81:
-			sec = Screen2.lambda47();
+			result = Screen2.lambda47();
 			break;
 		case 82:
-			sec = Screen2.lambda49();
+			result = Screen2.lambda49();
 			break;
 		case 83:
-			sec = Screen2.lambda48();
+			result = Screen2.lambda48();
 			break;
 		case 84:
-			sec = Screen2.lambda50();
+			result = Screen2.lambda50();
 			break;
 		case 85:
-			sec = Screen2.lambda52();
+			result = Screen2.lambda52();
 			break;
 		case 86:
-			sec = Screen2.lambda51();
+			result = Screen2.lambda51();
 			break;
 		case 87:
-			sec = Screen2.lambda53();
+			result = Screen2.lambda53();
 			break;
 		case 88:
-			sec = Screen2.lambda54();
+			result = Screen2.lambda54();
 			break;
 		case 89:
-			sec = Screen2.lambda55();
+			result = Screen2.lambda55();
 			break;
 		case 90:
-			sec = Screen2.lambda57();
+			result = Screen2.lambda57();
 			break;
 		case 91:
-			sec = Screen2.lambda56();
+			result = Screen2.lambda56();
 			break;
 		case 92:
-			sec = Screen2.lambda58();
+			result = Screen2.lambda58();
 			break;
 		case 93:
-			sec = Screen2.lambda60();
+			result = Screen2.lambda60();
 			break;
 		case 94:
-			sec = Screen2.lambda59();
+			result = Screen2.lambda59();
 			break;
 		case 95:
-			sec = Screen2.lambda61();
+			result = Screen2.lambda61();
 			break;
 		case 96:
-			sec = Screen2.lambda62();
+			result = Screen2.lambda62();
 			break;
 		case 97:
-			sec = Screen2.lambda64();
+			result = Screen2.lambda64();
 			break;
 		case 98:
-			sec = Screen2.lambda63();
+			result = Screen2.lambda63();
 			break;
 		case 99:
-			sec = Screen2.lambda65();
+			result = Screen2.lambda65();
 			break;
 		case 100:
-			sec = Screen2.lambda66();
+			result = Screen2.lambda66();
 			break;
 		case 101:
-			sec = Screen2.lambda67();
+			result = Screen2.lambda67();
 			break;
 		case 102:
-			sec = Screen2.lambda69();
+			result = Screen2.lambda69();
 			break;
 		case 103:
-			sec = Screen2.lambda68();
+			result = Screen2.lambda68();
 			break;
 		case 104:
-			sec = Screen2.lambda70();
+			result = Screen2.lambda70();
 			break;
 		case 105:
-			sec = Screen2.lambda72();
+			result = Screen2.lambda72();
 			break;
 		case 106:
-			sec = Screen2.lambda71();
+			result = Screen2.lambda71();
 			break;
 		case 107:
-			sec = Screen2.lambda73();
+			result = Screen2.lambda73();
 			break;
 		case 108:
-			sec = Screen2.lambda75();
+			result = Screen2.lambda75();
 			break;
 		case 109:
-			sec = Screen2.lambda74();
+			result = Screen2.lambda74();
 			break;
 		case 110:
-			sec = Screen2.lambda76();
+			result = Screen2.lambda76();
 			break;
 		case 111:
-			sec = Screen2.lambda77();
+			result = Screen2.lambda77();
 			break;
 		case 112:
-			sec = Screen2.lambda79();
+			result = Screen2.lambda79();
 			break;
 		case 113:
-			sec = Screen2.lambda78();
+			result = Screen2.lambda78();
 			break;
 		case 114:
-			sec = Screen2.lambda80();
+			result = Screen2.lambda80();
 			break;
 		case 115:
-			sec = Screen2.lambda81();
+			result = Screen2.lambda81();
 			break;
 		case 116:
-			sec = Screen2.lambda82();
+			result = Screen2.lambda82();
 			break;
 		case 117:
-			sec = Screen2.lambda84();
+			result = Screen2.lambda84();
 			break;
 		case 118:
-			sec = Screen2.lambda83();
+			result = Screen2.lambda83();
 			break;
 		case 119:
-			sec = Screen2.lambda85();
+			result = Screen2.lambda85();
 			break;
 		case 120:
-			sec = Screen2.lambda87();
+			result = Screen2.lambda87();
 			break;
 		case 121:
-			sec = Screen2.lambda86();
+			result = Screen2.lambda86();
 			break;
 		case 122:
-			sec = Screen2.lambda88();
+			result = Screen2.lambda88();
 			break;
 		case 123:
-			sec = Screen2.lambda90();
+			result = Screen2.lambda90();
 			break;
 		case 124:
-			sec = Screen2.lambda89();
+			result = Screen2.lambda89();
 			break;
 		case 125:
-			sec = Screen2.lambda91();
+			result = Screen2.lambda91();
 			break;
 		case 126:
-			sec = Screen2.lambda92();
+			result = Screen2.lambda92();
 			break;
 		case 127:
-			sec = Screen2.lambda94();
+			result = Screen2.lambda94();
 			break;
 		case 128:
-			sec = Screen2.lambda93();
+			result = Screen2.lambda93();
 			break;
 		case 129:
-			sec = Screen2.lambda95();
+			result = Screen2.lambda95();
 			break;
 		case 130:
-			sec = Screen2.lambda96();
+			result = Screen2.lambda96();
 			break;
 		case 131:
-			sec = Screen2.lambda101();
+			result = Screen2.lambda101();
 			break;
 		case 132:
-			sec = Screen2.lambda102();
+			result = Screen2.lambda102();
 			break;
 		case 133:
-			sec = Screen2.lambda100();
+			result = Screen2.lambda100();
 			break;
 		case 134:
-			sec = Screen2.lambda103();
+			result = Screen2.lambda103();
 			break;
 		case 135:
-			sec = Screen2.lambda99();
+			result = Screen2.lambda99();
 			break;
 		case 136:
-			sec = Screen2.lambda106();
+			result = Screen2.lambda106();
 			break;
 		case 137:
-			sec = Screen2.lambda107();
+			result = Screen2.lambda107();
 			break;
 		case 138:
-			sec = Screen2.lambda105();
+			result = Screen2.lambda105();
 			break;
 		case 139:
-			sec = Screen2.lambda108();
+			result = Screen2.lambda108();
 			break;
 		case 140:
-			sec = Screen2.lambda104();
+			result = Screen2.lambda104();
 			break;
 		case 141:
-			sec = Screen2.lambda98();
+			result = Screen2.lambda98();
 			break;
 		case 142:
-			sec = Screen2.lambda111();
+			result = Screen2.lambda111();
 			break;
 		case 143:
-			sec = Screen2.lambda112();
+			result = Screen2.lambda112();
 			break;
 		case 144:
-			sec = Screen2.lambda110();
+			result = Screen2.lambda110();
 			break;
 		case 145:
-			sec = Screen2.lambda113();
+			result = Screen2.lambda113();
 			break;
 		case 146:
-			sec = Screen2.lambda109();
+			result = Screen2.lambda109();
 			break;
 		case 147:
-			sec = Screen2.lambda97();
+			result = Screen2.lambda97();
 			break;
 		case 148:
-			sec = Screen2.lambda119();
+			result = Screen2.lambda119();
 			break;
 		case 149:
-			sec = Screen2.lambda120();
+			result = Screen2.lambda120();
 			break;
 		case 150:
-			sec = Screen2.lambda118();
+			result = Screen2.lambda118();
 			break;
 		case 151:
-			sec = Screen2.lambda121();
+			result = Screen2.lambda121();
 			break;
 		case 152:
-			sec = Screen2.lambda117();
+			result = Screen2.lambda117();
 			break;
 		case 153:
-			sec = Screen2.lambda124();
+			result = Screen2.lambda124();
 			break;
 		case 154:
-			sec = Screen2.lambda125();
+			result = Screen2.lambda125();
 			break;
 		case 155:
-			sec = Screen2.lambda123();
+			result = Screen2.lambda123();
 			break;
 		case 156:
-			sec = Screen2.lambda126();
+			result = Screen2.lambda126();
 			break;
 		case 157:
-			sec = Screen2.lambda122();
+			result = Screen2.lambda122();
 			break;
 		case 158:
-			sec = Screen2.lambda116();
+			result = Screen2.lambda116();
 			break;
 		case 159:
-			sec = Screen2.lambda129();
+			result = Screen2.lambda129();
 			break;
 		case 160:
-			sec = Screen2.lambda130();
+			result = Screen2.lambda130();
 			break;
 		case 161:
-			sec = Screen2.lambda128();
+			result = Screen2.lambda128();
 			break;
 		case 162:
-			sec = Screen2.lambda131();
+			result = Screen2.lambda131();
 			break;
 		case 163:
-			sec = Screen2.lambda127();
+			result = Screen2.lambda127();
 			break;
 		case 164:
-			sec = Screen2.lambda115();
+			result = Screen2.lambda115();
 			break;
 		case 165:
-			sec = Screen2.lambda114();
+			result = Screen2.lambda114();
 			break;
 		case 166:
-			sec = Screen2.lambda132();
+			result = Screen2.lambda132();
 			break;
 		case 167:
-			sec = Screen2.lambda134();
+			result = Screen2.lambda134();
 			break;
 		case 168:
-			sec = Screen2.lambda133();
+			result = Screen2.lambda133();
 			break;
 		case 169:
-			sec = Screen2.lambda135();
+			result = Screen2.lambda135();
 			break;
 		case 170:
-			sec = Screen2.lambda136();
+			result = Screen2.lambda136();
 			break;
 		case 171:
-			sec = Screen2.lambda138();
+			result = Screen2.lambda138();
 			break;
 		case 172:
-			sec = Screen2.lambda137();
+			result = Screen2.lambda137();
 			break;
 		case 173:
-			sec = Screen2.lambda139();
+			result = Screen2.lambda139();
 			break;
 		case 174:
-			sec = Screen2.lambda140();
+			result = Screen2.lambda140();
 			break;
 		case 175:
-			sec = Screen2.lambda142();
+			result = Screen2.lambda142();
 			break;
 		case 176:
-			sec = Screen2.lambda141();
+			result = Screen2.lambda141();
 			break;
 		case 177:
-			sec = Screen2.lambda143();
+			result = Screen2.lambda143();
 			break;
 		case 178:
-			sec = Screen2.lambda144();
+			result = Screen2.lambda144();
 			break;
 		case 179:
-			sec = Screen2.lambda146();
+			result = Screen2.lambda146();
 			break;
 		case 180:
-			sec = Screen2.lambda145();
+			result = Screen2.lambda145();
 			break;
 		case 181:
-			sec = Screen2.lambda147();
+			result = Screen2.lambda147();
 			break;
 		case 182:
-			sec = Screen2.lambda148();
+			result = Screen2.lambda148();
 			break;
 		case 183:
-			sec = Screen2.lambda150();
+			result = Screen2.lambda150();
 			break;
 		case 184:
-			sec = Screen2.lambda149();
+			result = Screen2.lambda149();
 			break;
 		case 185:
-			sec = Screen2.lambda151();
+			result = Screen2.lambda151();
 			break;
 		case 186:
-			sec = Screen2.lambda152();
+			result = Screen2.lambda152();
 			break;
 		case 187:
-			sec = Screen2.lambda154();
+			result = Screen2.lambda154();
 			break;
 		case 188:
-			sec = Screen2.lambda153();
+			result = Screen2.lambda153();
 			break;
 		case 189:
-			sec = Screen2.lambda155();
+			result = Screen2.lambda155();
 			break;
 		case 190:
-			sec = Screen2.lambda156();
+			result = Screen2.lambda156();
 			break;
 		case 191:
-			sec = Screen2.lambda158();
+			result = Screen2.lambda158();
 			break;
 		case 192:
-			sec = Screen2.lambda157();
+			result = Screen2.lambda157();
 			break;
 		case 193:
-			sec = Screen2.lambda159();
+			result = Screen2.lambda159();
 			break;
 		case 194:
-			sec = Screen2.lambda161();
+			result = Screen2.lambda161();
 			break;
 		case 195:
-			sec = Screen2.lambda160();
+			result = Screen2.lambda160();
 			break;
 		case 196:
-			sec = Screen2.lambda162();
+			result = Screen2.lambda162();
 			break;
 		case 197:
-			sec = Screen2.lambda163();
+			result = Screen2.lambda163();
 			break;
 		case 198:
-			sec = Screen2.lambda165();
+			result = Screen2.lambda165();
 			break;
 		case 199:
-			sec = Screen2.lambda164();
+			result = Screen2.lambda164();
 			break;
 		case 200:
-			sec = Screen2.lambda166();
+			result = Screen2.lambda166();
 			break;
 		case 201:
-			sec = Screen2.lambda168();
+			result = Screen2.lambda168();
 			break;
 		case 202:
-			sec = Screen2.lambda169();
+			result = Screen2.lambda169();
 			break;
 		case 203:
-			sec = Screen2.lambda167();
+			result = Screen2.lambda167();
 			break;
 		case 204:
-			sec = Screen2.lambda172();
+			result = Screen2.lambda172();
 			break;
 		case 205:
-			sec = Screen2.lambda173();
+			result = Screen2.lambda173();
 			break;
 		case 206:
-			sec = Screen2.lambda171();
+			result = Screen2.lambda171();
 			break;
 		case 207:
-			sec = Screen2.lambda170();
+			result = Screen2.lambda170();
 			break;
 		case 208:
-			sec = Screen2.lambda174();
+			result = Screen2.lambda174();
 			break;
 		case 209:
-			sec = Screen2.lambda176();
+			result = Screen2.lambda176();
 			break;
 		case 210:
-			sec = Screen2.lambda175();
+			result = Screen2.lambda175();
 			break;
 		case 211:
-			sec = Screen2.lambda177();
+			result = Screen2.lambda177();
 			break;
 		case 212:
-			sec = Screen2.lambda179();
+			result = Screen2.lambda179();
 			break;
 		case 213:
-			sec = Screen2.lambda178();
+			result = Screen2.lambda178();
 			break;
 		case 214:
-			sec = Screen2.lambda180();
+			result = Screen2.lambda180();
 			break;
 		case 215:
-			sec = Screen2.lambda181();
+			result = Screen2.lambda181();
 			break;
 		case 216:
-			sec = Screen2.lambda183();
+			result = Screen2.lambda183();
 			break;
 		case 217:
-			sec = Screen2.lambda182();
+			result = Screen2.lambda182();
 			break;
 		case 218:
-			sec = Screen2.lambda184();
+			result = Screen2.lambda184();
 			break;
 		case 219:
-			sec = Screen2.lambda185();
+			result = Screen2.lambda185();
 			break;
 		case 220:
-			sec = Screen2.lambda187();
+			result = Screen2.lambda187();
 			break;
 		case 221:
-			sec = Screen2.lambda186();
+			result = Screen2.lambda186();
 			break;
 		case 222:
-			sec = Screen2.lambda188();
+			result = Screen2.lambda188();
 			break;
 		case 223:
-			sec = Screen2.lambda190();
+			result = Screen2.lambda190();
 			break;
 		case 224:
-			sec = Screen2.lambda189();
+			result = Screen2.lambda189();
 			break;
 		case 225:
-			sec = Screen2.lambda191();
+			result = Screen2.lambda191();
 			break;
 		case 226:
-			sec = Screen2.lambda193();
+			result = Screen2.lambda193();
 			break;
 		case 227:
-			sec = Screen2.lambda192();
+			result = Screen2.lambda192();
 			break;
 		case 228:
-			sec = Screen2.lambda194();
+			result = Screen2.lambda194();
 			break;
 		case 229:
-			sec = Screen2.lambda195();
+			result = Screen2.lambda195();
 			break;
 		case 230:
-			sec = Screen2.lambda197();
+			result = Screen2.lambda197();
 			break;
 		case 231:
-			sec = Screen2.lambda196();
+			result = Screen2.lambda196();
 			break;
 		case 232:
-			sec = Screen2.lambda198();
+			result = Screen2.lambda198();
 			break;
 		case 233:
-			sec = Screen2.lambda199();
+			result = Screen2.lambda199();
 			break;
 		case 234:
-			sec = Screen2.lambda201();
+			result = Screen2.lambda201();
 			break;
 		case 235:
-			sec = Screen2.lambda200();
+			result = Screen2.lambda200();
 			break;
 		case 236:
-			sec = Screen2.lambda202();
+			result = Screen2.lambda202();
 			break;
 		case 237:
-			sec = Screen2.lambda204();
+			result = Screen2.lambda204();
 			break;
 		case 238:
-			sec = Screen2.lambda203();
+			result = Screen2.lambda203();
 			break;
 		case 239:
-			sec = Screen2.lambda205();
+			result = Screen2.lambda205();
 			break;
 		case 240:
-			sec = Screen2.lambda207();
+			result = Screen2.lambda207();
 			break;
 		case 241:
-			sec = Screen2.lambda206();
+			result = Screen2.lambda206();
 			break;
 		case 242:
-			sec = Screen2.lambda208();
+			result = Screen2.lambda208();
 			break;
 		case 243:
-			sec = Screen2.lambda209();
+			result = Screen2.lambda209();
 			break;
 		case 244:
-			sec = Screen2.lambda211();
+			result = Screen2.lambda211();
 			break;
 		case 245:
-			sec = Screen2.lambda210();
+			result = Screen2.lambda210();
 			break;
 		case 246:
-			sec = Screen2.lambda212();
+			result = Screen2.lambda212();
 			break;
 		case 247:
-			sec = Screen2.lambda213();
+			result = Screen2.lambda213();
 			break;
 		case 248:
-			sec = Screen2.lambda215();
+			result = Screen2.lambda215();
 			break;
 		case 249:
-			sec = Screen2.lambda214();
+			result = Screen2.lambda214();
 			break;
 		case 250:
-			sec = Screen2.lambda216();
+			result = Screen2.lambda216();
 			break;
 		case 251:
-			sec = Screen2.lambda218();
+			result = Screen2.lambda218();
 			break;
 		case 252:
-			sec = Screen2.lambda217();
+			result = Screen2.lambda217();
 			break;
 		case 253:
-			sec = Screen2.lambda219();
+			result = Screen2.lambda219();
 			break;
 		case 254:
-			sec = Screen2.lambda221();
+			result = Screen2.lambda221();
 			break;
 		case 255:
-			sec = Screen2.lambda220();
+			result = Screen2.lambda220();
 			break;
 		case 256:
-			sec = Screen2.lambda222();
+			result = Screen2.lambda222();
 			break;
 		case 257:
-			sec = Screen2.lambda223();
+			result = Screen2.lambda223();
 			break;
 		case 258:
-			sec = Screen2.lambda225();
+			result = Screen2.lambda225();
 			break;
 		case 259:
-			sec = Screen2.lambda224();
+			result = Screen2.lambda224();
 			break;
 		case 260:
-			sec = Screen2.lambda226();
+			result = Screen2.lambda226();
 			break;
 		case 261:
-			sec = Screen2.lambda228();
+			result = Screen2.lambda228();
 			break;
 		case 262:
-			sec = Screen2.lambda229();
+			result = Screen2.lambda229();
 			break;
 		case 263:
-			sec = Screen2.lambda227();
+			result = Screen2.lambda227();
 			break;
 		case 264:
-			sec = Screen2.lambda232();
+			result = Screen2.lambda232();
 			break;
 		case 265:
-			sec = Screen2.lambda233();
+			result = Screen2.lambda233();
 			break;
 		case 266:
-			sec = Screen2.lambda231();
+			result = Screen2.lambda231();
 			break;
 		case 267:
-			sec = Screen2.lambda230();
+			result = Screen2.lambda230();
 			break;
 		case 268:
-			sec = Screen2.lambda234();
+			result = Screen2.lambda234();
 			break;
 		case 269:
-			sec = Screen2.lambda236();
+			result = Screen2.lambda236();
 			break;
 		case 270:
-			sec = Screen2.lambda235();
+			result = Screen2.lambda235();
 			break;
 		case 271:
-			sec = Screen2.lambda237();
+			result = Screen2.lambda237();
 			break;
 		case 272:
-			sec = Screen2.lambda238();
+			result = Screen2.lambda238();
 			break;
 		case 273:
-			sec = Screen2.lambda240();
+			result = Screen2.lambda240();
 			break;
 		case 274:
-			sec = Screen2.lambda239();
+			result = Screen2.lambda239();
 			break;
 		case 275:
-			sec = Screen2.lambda241();
+			result = Screen2.lambda241();
 			break;
 		case 276:
-			sec = Screen2.lambda242();
+			result = Screen2.lambda242();
 			break;
 		case 277:
-			sec = Screen2.lambda244();
+			result = Screen2.lambda244();
 			break;
 		case 278:
-			sec = Screen2.lambda243();
+			result = Screen2.lambda243();
 			break;
 		case 279:
-			sec = Screen2.lambda245();
+			result = Screen2.lambda245();
 			break;
 		case 280:
-			sec = Screen2.lambda247();
+			result = Screen2.lambda247();
 			break;
 		case 281:
-			sec = Screen2.lambda246();
+			result = Screen2.lambda246();
 			break;
 		case 282:
-			sec = Screen2.lambda248();
+			result = Screen2.lambda248();
 			break;
 		case 283:
-			sec = Screen2.lambda250();
+			result = Screen2.lambda250();
 			break;
 		case 284:
-			sec = Screen2.lambda249();
+			result = Screen2.lambda249();
 			break;
 		case 285:
-			sec = Screen2.lambda251();
+			result = Screen2.lambda251();
 			break;
 		case 286:
-			sec = Screen2.lambda252();
+			result = Screen2.lambda252();
 			break;
 		case 287:
-			sec = Screen2.lambda254();
+			result = Screen2.lambda254();
 			break;
 		case 288:
-			sec = Screen2.lambda253();
+			result = Screen2.lambda253();
 			break;
 		case 289:
-			sec = Screen2.lambda255();
+			result = Screen2.lambda255();
 			break;
 		case 290:
-			sec = Screen2.lambda256();
+			result = Screen2.lambda256();
 			break;
 		case 291:
-			sec = Screen2.lambda258();
+			result = Screen2.lambda258();
 			break;
 		case 292:
-			sec = Screen2.lambda257();
+			result = Screen2.lambda257();
 			break;
 		case 293:
-			sec = Screen2.lambda259();
+			result = Screen2.lambda259();
 			break;
 		case 294:
-			sec = Screen2.lambda261();
+			result = Screen2.lambda261();
 			break;
 		case 295:
-			sec = Screen2.lambda260();
+			result = Screen2.lambda260();
 			break;
 		case 296:
-			sec = Screen2.lambda262();
+			result = Screen2.lambda262();
 			break;
 		case 297:
-			sec = Screen2.lambda263();
+			result = Screen2.lambda263();
 			break;
 		case 298:
-			sec = Screen2.lambda264();
+			result = Screen2.lambda264();
 			break;
 		case 299:
 			// The screen-level and component event handlers (Initialize, BackPressed, the
 			// ...$Click, Reloj1$Timer and AdMob handlers) are instance methods on $main. The
 			// lambdas around them are static.
-			sec = this.$main.Screen2$Initialize();
+			result = this.$main.Screen2$Initialize();
 			break;
 		case 300:
-			sec = this.$main.Screen2$BackPressed();
+			result = this.$main.Screen2$BackPressed();
 			break;
 		case 301:
-			sec = Screen2.lambda265();
+			result = Screen2.lambda265();
 			break;
 		case 302:
-			sec = Screen2.lambda266();
+			result = Screen2.lambda266();
 			break;
 		case 303:
-			sec = Screen2.lambda267();
+			result = Screen2.lambda267();
 			break;
 		case 304:
-			sec = Screen2.lambda268();
+			result = Screen2.lambda268();
 			break;
 		case 305:
-			sec = Screen2.lambda269();
+			result = Screen2.lambda269();
 			break;
 		case 306:
-			sec = Screen2.lambda270();
+			result = Screen2.lambda270();
 			break;
 		case 307:
-			sec = Screen2.lambda271();
+			result = Screen2.lambda271();
 			break;
 		case 308:
-			sec = Screen2.lambda272();
+			result = Screen2.lambda272();
 			break;
 		case 309:
-			sec = Screen2.lambda273();
+			result = Screen2.lambda273();
 			break;
 		case 310:
-			sec = Screen2.lambda274();
+			result = Screen2.lambda274();
 			break;
 		case 311:
-			sec = Screen2.lambda275();
+			result = Screen2.lambda275();
 			break;
 		case 312:
-			sec = Screen2.lambda276();
+			result = Screen2.lambda276();
 			break;
 		case 313:
-			sec = Screen2.lambda277();
+			result = Screen2.lambda277();
 			break;
 		case 314:
-			sec = Screen2.lambda278();
+			result = Screen2.lambda278();
 			break;
 		case 315:
-			sec = Screen2.lambda279();
+			result = Screen2.lambda279();
 			break;
 		case 316:
-			sec = Screen2.lambda280();
+			result = Screen2.lambda280();
 			break;
 		case 317:
-			sec = Screen2.lambda281();
+			result = Screen2.lambda281();
 			break;
 		case 318:
-			sec = Screen2.lambda282();
+			result = Screen2.lambda282();
 			break;
 		case 319:
-			sec = Screen2.lambda283();
+			result = Screen2.lambda283();
 			break;
 		case 320:
-			sec = Screen2.lambda284();
+			result = Screen2.lambda284();
 			break;
 		case 321:
-			sec = Screen2.lambda285();
+			result = Screen2.lambda285();
 			break;
 		case 322:
-			sec = Screen2.lambda286();
+			result = Screen2.lambda286();
 			break;
 		case 323:
-			sec = Screen2.lambda287();
+			result = Screen2.lambda287();
 			break;
 		case 324:
-			sec = Screen2.lambda288();
+			result = Screen2.lambda288();
 			break;
 		case 325:
-			sec = Screen2.lambda289();
+			result = Screen2.lambda289();
 			break;
 		case 326:
-			sec = Screen2.lambda290();
+			result = Screen2.lambda290();
 			break;
 		case 327:
-			sec = Screen2.lambda291();
+			result = Screen2.lambda291();
 			break;
 		case 328:
-			sec = Screen2.lambda292();
+			result = Screen2.lambda292();
 			break;
 		case 329:
-			sec = Screen2.lambda293();
+			result = Screen2.lambda293();
 			break;
 		case 330:
-			sec = Screen2.lambda294();
+			result = Screen2.lambda294();
 			break;
 		case 331:
-			sec = Screen2.lambda295();
+			result = Screen2.lambda295();
 			break;
 		case 332:
-			sec = Screen2.lambda296();
+			result = Screen2.lambda296();
 			break;
 		case 333:
-			sec = Screen2.lambda297();
+			result = Screen2.lambda297();
 			break;
 		case 334:
-			sec = Screen2.lambda298();
+			result = Screen2.lambda298();
 			break;
 		case 335:
-			sec = Screen2.lambda299();
+			result = Screen2.lambda299();
 			break;
 		case 336:
-			sec = Screen2.lambda300();
+			result = Screen2.lambda300();
 			break;
 		case 337:
-			sec = Screen2.lambda301();
+			result = Screen2.lambda301();
 			break;
 		case 338:
-			sec = Screen2.lambda302();
+			result = Screen2.lambda302();
 			break;
 		case 339:
-			sec = Screen2.lambda303();
+			result = Screen2.lambda303();
 			break;
 		case 340:
-			sec = Screen2.lambda304();
+			result = Screen2.lambda304();
 			break;
 		case 341:
-			sec = Screen2.lambda305();
+			result = Screen2.lambda305();
 			break;
 		case 342:
-			sec = Screen2.lambda306();
+			result = Screen2.lambda306();
 			break;
 		case 343:
-			sec = Screen2.lambda307();
+			result = Screen2.lambda307();
 			break;
 		case 344:
-			sec = Screen2.lambda308();
+			result = Screen2.lambda308();
 			break;
 		case 345:
-			sec = Screen2.lambda309();
+			result = Screen2.lambda309();
 			break;
 		case 346:
-			sec = Screen2.lambda310();
+			result = Screen2.lambda310();
 			break;
 		case 347:
-			sec = Screen2.lambda311();
+			result = Screen2.lambda311();
 			break;
 		case 348:
-			sec = Screen2.lambda312();
+			result = Screen2.lambda312();
 			break;
 		case 349:
-			sec = Screen2.lambda313();
+			result = Screen2.lambda313();
 			break;
 		case 350:
-			sec = Screen2.lambda314();
+			result = Screen2.lambda314();
 			break;
 		case 351:
-			sec = Screen2.lambda315();
+			result = Screen2.lambda315();
 			break;
 		case 352:
-			sec = Screen2.lambda316();
+			result = Screen2.lambda316();
 			break;
 		case 353:
-			sec = Screen2.lambda317();
+			result = Screen2.lambda317();
 			break;
 		case 354:
-			sec = Screen2.lambda318();
+			result = Screen2.lambda318();
 			break;
 		case 355:
-			sec = Screen2.lambda319();
+			result = Screen2.lambda319();
 			break;
 		case 356:
-			sec = Screen2.lambda320();
+			result = Screen2.lambda320();
 			break;
 		case 357:
-			sec = this.$main.Respuest_A1$Click();
+			result = this.$main.Respuest_A1$Click();
 			break;
 		case 358:
-			sec = Screen2.lambda321();
+			result = Screen2.lambda321();
 			break;
 		case 359:
-			sec = Screen2.lambda322();
+			result = Screen2.lambda322();
 			break;
 		case 360:
-			sec = this.$main.Respuest_B1$Click();
+			result = this.$main.Respuest_B1$Click();
 			break;
 		case 361:
-			sec = Screen2.lambda323();
+			result = Screen2.lambda323();
 			break;
 		case 362:
-			sec = Screen2.lambda324();
+			result = Screen2.lambda324();
 			break;
 		case 363:
-			sec = this.$main.Respuest_C1$Click();
+			result = this.$main.Respuest_C1$Click();
 			break;
 		case 364:
-			sec = Screen2.lambda325();
+			result = Screen2.lambda325();
 			break;
 		case 365:
-			sec = Screen2.lambda326();
+			result = Screen2.lambda326();
 			break;
 		case 366:
-			sec = Screen2.lambda327();
+			result = Screen2.lambda327();
 			break;
 		case 367:
-			sec = Screen2.lambda328();
+			result = Screen2.lambda328();
 			break;
 		case 368:
-			sec = this.$main.Respuest_A2$Click();
+			result = this.$main.Respuest_A2$Click();
 			break;
 		case 369:
-			sec = Screen2.lambda329();
+			result = Screen2.lambda329();
 			break;
 		case 370:
-			sec = Screen2.lambda330();
+			result = Screen2.lambda330();
 			break;
 		case 371:
-			sec = this.$main.Respuest_B2$Click();
+			result = this.$main.Respuest_B2$Click();
 			break;
 		case 372:
-			sec = Screen2.lambda331();
+			result = Screen2.lambda331();
 			break;
 		case 373:
-			sec = Screen2.lambda332();
+			result = Screen2.lambda332();
 			break;
 		case 374:
-			sec = this.$main.Respuest_C2$Click();
+			result = this.$main.Respuest_C2$Click();
 			break;
 		case 375:
-			sec = Screen2.lambda333();
+			result = Screen2.lambda333();
 			break;
 		case 376:
-			sec = Screen2.lambda334();
+			result = Screen2.lambda334();
 			break;
 		case 377:
-			sec = Screen2.lambda335();
+			result = Screen2.lambda335();
 			break;
 		case 378:
-			sec = Screen2.lambda336();
+			result = Screen2.lambda336();
 			break;
 		case 379:
-			sec = this.$main.Respuest_A3$Click();
+			result = this.$main.Respuest_A3$Click();
 			break;
 		case 380:
-			sec = Screen2.lambda337();
+			result = Screen2.lambda337();
 			break;
 		case 381:
-			sec = Screen2.lambda338();
+			result = Screen2.lambda338();
 			break;
 		case 382:
-			sec = this.$main.Respuest_B3$Click();
+			result = this.$main.Respuest_B3$Click();
 			break;
 		case 383:
-			sec = Screen2.lambda339();
+			result = Screen2.lambda339();
 			break;
 		case 384:
-			sec = Screen2.lambda340();
+			result = Screen2.lambda340();
 			break;
 		case 385:
-			sec = this.$main.Respuest_C3$Click();
+			result = this.$main.Respuest_C3$Click();
 			break;
 		case 386:
-			sec = Screen2.lambda341();
+			result = Screen2.lambda341();
 			break;
 		case 387:
-			sec = Screen2.lambda342();
+			result = Screen2.lambda342();
 			break;
 		case 388:
-			sec = Screen2.lambda343();
+			result = Screen2.lambda343();
 			break;
 		case 389:
-			sec = Screen2.lambda344();
+			result = Screen2.lambda344();
 			break;
 		case 390:
-			sec = Screen2.lambda345();
+			result = Screen2.lambda345();
 			break;
 		case 391:
-			sec = Screen2.lambda346();
+			result = Screen2.lambda346();
 			break;
 		case 392:
-			sec = Screen2.lambda347();
+			result = Screen2.lambda347();
 			break;
 		case 393:
-			sec = Screen2.lambda348();
+			result = Screen2.lambda348();
 			break;
 		case 394:
-			sec = this.$main.VolverJugar$Click();
+			result = this.$main.VolverJugar$Click();
 			break;
 		case 395:
-			sec = Screen2.lambda349();
+			result = Screen2.lambda349();
 			break;
 		case 396:
-			sec = Screen2.lambda350();
+			result = Screen2.lambda350();
 			break;
 		case 397:
-			sec = this.$main.Pista$Click();
+			result = this.$main.Pista$Click();
 			break;
 		case 398:
-			sec = Screen2.lambda351();
+			result = Screen2.lambda351();
 			break;
 		case 399:
-			sec = Screen2.lambda352();
+			result = Screen2.lambda352();
 			break;
 		case 400:
-			sec = Screen2.lambda353();
+			result = Screen2.lambda353();
 			break;
 		case 401:
-			sec = Screen2.lambda354();
+			result = Screen2.lambda354();
 			break;
 		case 402:
-			sec = this.$main.Comodin4$Click();
+			result = this.$main.Comodin4$Click();
 			break;
 		case 403:
-			sec = Screen2.lambda355();
+			result = Screen2.lambda355();
 			break;
 		case 404:
-			sec = Screen2.lambda356();
+			result = Screen2.lambda356();
 			break;
 		case 405:
-			sec = this.$main.Comodin5$Click();
+			result = this.$main.Comodin5$Click();
 			break;
 		case 406:
-			sec = Screen2.lambda357();
+			result = Screen2.lambda357();
 			break;
 		case 407:
-			sec = Screen2.lambda358();
+			result = Screen2.lambda358();
 			break;
 		case 408:
-			sec = this.$main.Comodin6$Click();
+			result = this.$main.Comodin6$Click();
 			break;
 		case 409:
-			sec = Screen2.lambda359();
+			result = Screen2.lambda359();
 			break;
 		case 410:
-			sec = Screen2.lambda360();
+			result = Screen2.lambda360();
 			break;
 		case 411:
-			sec = this.$main.Comodin7$Click();
+			result = this.$main.Comodin7$Click();
 			break;
 		case 412:
-			sec = Screen2.lambda361();
+			result = Screen2.lambda361();
 			break;
 		case 413:
-			sec = Screen2.lambda362();
+			result = Screen2.lambda362();
 			break;
 		case 414:
-			sec = this.$main.Comodin0$Click();
+			result = this.$main.Comodin0$Click();
 			break;
 		case 415:
-			sec = Screen2.lambda363();
+			result = Screen2.lambda363();
 			break;
 		case 416:
-			sec = Screen2.lambda364();
+			result = Screen2.lambda364();
 			break;
 		case 417:
-			sec = this.$main.Comodin1$Click();
+			result = this.$main.Comodin1$Click();
 			break;
 		case 418:
-			sec = Screen2.lambda365();
+			result = Screen2.lambda365();
 			break;
 		case 419:
-			sec = Screen2.lambda366();
+			result = Screen2.lambda366();
 			break;
 		case 420:
-			sec = this.$main.Comodin2$Click();
+			result = this.$main.Comodin2$Click();
 			break;
 		case 421:
-			sec = Screen2.lambda367();
+			result = Screen2.lambda367();
 			break;
 		case 422:
-			sec = Screen2.lambda368();
+			result = Screen2.lambda368();
 			break;
 		case 423:
-			sec = this.$main.Comodin3$Click();
+			result = this.$main.Comodin3$Click();
 			break;
 		case 424:
-			sec = Screen2.lambda369();
+			result = Screen2.lambda369();
 			break;
 		case 425:
-			sec = Screen2.lambda370();
+			result = Screen2.lambda370();
 			break;
 		case 426:
-			sec = Screen2.lambda371();
+			result = Screen2.lambda371();
 			break;
 		case 427:
-			sec = Screen2.lambda372();
+			result = Screen2.lambda372();
 			break;
 		case 428:
-			sec = this.$main.Finalizar$Click();
+			result = this.$main.Finalizar$Click();
 			break;
 		case 429:
-			sec = Screen2.lambda373();
+			result = Screen2.lambda373();
 			break;
 		case 430:
-			sec = Screen2.lambda374();
+			result = Screen2.lambda374();
 			break;
 		case 431:
-			sec = this.$main.Avanzar$Click();
+			result = this.$main.Avanzar$Click();
 			break;
 		case 432:
-			sec = Screen2.lambda375();
+			result = Screen2.lambda375();
 			break;
 		case 433:
-			sec = Screen2.lambda376();
+			result = Screen2.lambda376();
 			break;
 		// 434 is skipped because it takes one argument (Notificador1$AfterChoosing in apply1).
 		case 435:
-			sec = Screen2.lambda389();
+			result = Screen2.lambda389();
 			break;
 		case 436:
-			sec = Screen2.lambda390();
+			result = Screen2.lambda390();
 			break;
 		case 437:
-			sec = Screen2.lambda391();
+			result = Screen2.lambda391();
 			break;
 		case 438:
-			sec = Screen2.lambda392();
+			result = Screen2.lambda392();
 			break;
 		// 439 is skipped because it takes one argument (Notificador3$AfterChoosing in apply1).
 		case 440:
-			sec = Screen2.lambda397();
+			result = Screen2.lambda397();
 			break;
 		case 441:
-			sec = Screen2.lambda398();
+			result = Screen2.lambda398();
 			break;
 		case 442:
-			sec = this.$main.Reloj1$Timer();
+			result = this.$main.Reloj1$Timer();
 			break;
 		// 443 is skipped because it takes one argument (AvisoPista$AfterChoosing in apply1).
 		case 444:
-			sec = Screen2.lambda403();
+			result = Screen2.lambda403();
 			break;
 		case 445:
-			sec = Screen2.lambda404();
+			result = Screen2.lambda404();
 			break;
 		case 446:
-			sec = Screen2.lambda405();
+			result = Screen2.lambda405();
 			break;
 		case 447:
-			sec = Screen2.lambda406();
+			result = Screen2.lambda406();
 			break;
 		case 448:
-			sec = this.$main.AdMobInterstitial1$AdClosed();
+			result = this.$main.AdMobInterstitial1$AdClosed();
 			break;
 		case 449:
-			sec = this.$main.AdMobInterstitial1$AdLoaded();
+			result = this.$main.AdMobInterstitial1$AdLoaded();
 			break;
 		default:
 			// Any selector not listed above is handed to ModuleBody unchanged.
-			sec = super.apply0(moduleMethod);
+			result = super.apply0(moduleMethod);
 			break;
 		}
-		return sec;
+		return result;
 	}
 
   /**
@@ -1735,7 +1735,6 @@ public class Screen2$frame extends ModuleBody {
 			}
 			return this.$main.lookupInFormEnvironment(symbol);
 		} else if (i2 == 25) {
-			Screen2 screen2 = this.$main;
 			Symbol symbol;
 			try {
 				symbol = (Symbol) obj;
@@ -1744,7 +1743,7 @@ public class Screen2$frame extends ModuleBody {
 			}
 			// The boolean is boxed as the shared Boolean.TRUE or Boolean.FALSE because applyN must
 			// return an Object.
-			return screen2.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+			return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
 		} else if (i2 == 30) {
 			this.$main.addToFormDoAfterCreation(obj);
 			return Values.empty;
@@ -1843,18 +1842,18 @@ public class Screen2$frame extends ModuleBody {
    * through as a plain Object.
    */
   @Override
-	public Object apply2(ModuleMethod moduleMethod, Object objs, Object obj2) throws Throwable {
-		Object sec;
+	public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
+		Object result;
 		switch (moduleMethod.selector) {
 		case 22: {
 			Symbol symbol;
 			try {
-				symbol = (Symbol) objs;
+				symbol = (Symbol) obj;
 			} catch (ClassCastException e) {
-				throw new WrongType(e, "add-to-form-environment", 1, objs);
+				throw new WrongType(e, "add-to-form-environment", 1, obj);
 			}
 			this.$main.addToFormEnvironment(symbol, obj2);
-			sec = Values.empty;
+			result = Values.empty;
 			break;
 		}
 		// Same selector as the one-argument lookup in apply1. The number of arguments decides
@@ -1863,42 +1862,42 @@ public class Screen2$frame extends ModuleBody {
 		case 23: {
 			Symbol symbol;
 			try {
-				symbol = (Symbol) objs;
+				symbol = (Symbol) obj;
 			} catch (ClassCastException e) {
-				throw new WrongType(e, "lookup-in-form-environment", 1, objs);
+				throw new WrongType(e, "lookup-in-form-environment", 1, obj);
 			}
-			sec = this.$main.lookupInFormEnvironment(symbol, obj2);
+			result = this.$main.lookupInFormEnvironment(symbol, obj2);
 			break;
 		}
 		case 26: {
 			Symbol symbol;
 			try {
-				symbol = (Symbol) objs;
+				symbol = (Symbol) obj;
 			} catch (ClassCastException e) {
-				throw new WrongType(e, "add-to-global-var-environment", 1, objs);
+				throw new WrongType(e, "add-to-global-var-environment", 1, obj);
 			}
 			this.$main.addToGlobalVarEnvironment(symbol, obj2);
-			sec = Values.empty;
+			result = Values.empty;
 			break;
 		}
 		// No cast here. addToEvents and addToGlobalVars receive both arguments exactly as passed.
 		case 27:
-			this.$main.addToEvents(objs, obj2);
-			sec = Values.empty;
+			this.$main.addToEvents(obj, obj2);
+			result = Values.empty;
 			break;
 		case 29:
-			this.$main.addToGlobalVars(objs, obj2);
-			sec = Values.empty;
+			this.$main.addToGlobalVars(obj, obj2);
+			result = Values.empty;
 			break;
 		case 34:
-			sec = this.$main.lookupHandler(objs, obj2);
+			result = this.$main.lookupHandler(obj, obj2);
 			break;
 		// Any selector not listed above is handed to ModuleBody unchanged.
 		default:
-			sec = super.apply2(moduleMethod, objs, obj2);
+			result = super.apply2(moduleMethod, obj, obj2);
 			break;
 		}
-		return sec;
+		return result;
 	}
 
   /**
@@ -1970,33 +1969,32 @@ public class Screen2$frame extends ModuleBody {
    * Runs a four-argument body by selector.
    */
   @Override
-	public Object apply4(ModuleMethod moduleMethod, Object sec, Object obj2, Object obj3, Object obj4) throws Throwable {
-		Object sec2;
+	public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) throws Throwable {
+		Object result;
 		switch (moduleMethod.selector) {
 		case 28:
-			this.$main.addToComponents(sec, obj2, obj3, obj4);
-			sec2 = Values.empty;
+			this.$main.addToComponents(obj, obj2, obj3, obj4);
+			result = Values.empty;
 			break;
 		// Each argument is cast in order, and the first failure stops the call. The WrongType
 		// names dispatchEvent and the 1-based position of the failing argument, so argument 3
 		// reports position 3.
 		case 33: {
-			Screen2 screen2 = this.$main;
 			Component component;
 			try {
-				component = (Component) sec;
+				component = (Component) obj;
 			} catch (ClassCastException e) {
-				throw new WrongType(e, "dispatchEvent", 1, sec);
+				throw new WrongType(e, "dispatchEvent", 1, obj);
 			}
-			String str;
+			String componentName;
 			try {
-				str = (String) obj2;
+				componentName = (String) obj2;
 			} catch (ClassCastException e) {
 				throw new WrongType(e, "dispatchEvent", 2, obj2);
 			}
-			String str2;
+			String eventName;
 			try {
-				str2 = (String) obj3;
+				eventName = (String) obj3;
 			} catch (ClassCastException e) {
 				throw new WrongType(e, "dispatchEvent", 3, obj3);
 			}
@@ -2010,15 +2008,15 @@ public class Screen2$frame extends ModuleBody {
 			}
 			// The boolean from dispatchEvent is returned boxed, so callers see Boolean.TRUE or
 			// Boolean.FALSE and never null.
-			sec2 = screen2.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+			result = this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
 			break;
 		}
 		// Any selector not listed above is handed to ModuleBody unchanged.
 		default:
-			sec2 = super.apply4(moduleMethod, sec, obj2, obj3, obj4);
+			result = super.apply4(moduleMethod, obj, obj2, obj3, obj4);
 			break;
 		}
-		return sec2;
+		return result;
 	}
 
   /**
