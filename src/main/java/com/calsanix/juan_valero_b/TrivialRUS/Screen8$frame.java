@@ -1706,7 +1706,6 @@ public class Screen8$frame extends ModuleBody {
      * to 431, each of which receives obj unchanged.
      */
     public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
-        boolean isBoundInFormEnvironment;
         Symbol symbol;
         switch (moduleMethod.selector) {
             // androidLogForm has no result, so Values.empty is returned as the result of the call.
@@ -1735,8 +1734,7 @@ public class Screen8$frame extends ModuleBody {
                 }
                 // The primitive result is boxed to the shared Boolean.TRUE or Boolean.FALSE
                 // because the procedure must return an Object.
-                isBoundInFormEnvironment = $main.isBoundInFormEnvironment(symbol);
-                return isBoundInFormEnvironment ? Boolean.TRUE : Boolean.FALSE;
+                return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             // 30, 31 and 32 pass obj on without any cast in this method and return Values.empty,
             // since these helpers give no result.
             case 30:
@@ -1912,20 +1910,20 @@ public class Screen8$frame extends ModuleBody {
                 // wrong only the first is reported. A null in any position passes its cast.
                 try {
                     component = (Component) obj;
-                } catch (ClassCastException e4) {
-                    throw new WrongType(e4, "dispatchEvent", 1, obj);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 1, obj);
                 }
-                String str;
+                String componentName;
                 try {
-                    str = (String) obj2;
-                } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "dispatchEvent", 2, obj2);
+                    componentName = (String) obj2;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 2, obj2);
                 }
-                String str2;
+                String eventName;
                 try {
-                    str2 = (String) obj3;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "dispatchEvent", 3, obj3);
+                    eventName = (String) obj3;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 3, obj3);
                 }
                 Object[] args;
                 try {
@@ -1935,7 +1933,7 @@ public class Screen8$frame extends ModuleBody {
                 }
                 // The primitive boolean from dispatchEvent is boxed to a shared Boolean constant
                 // so the caller receives an Object.
-                return $main.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+                return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
             default:
                 return super.apply4(moduleMethod, obj, obj2, obj3, obj4);

@@ -22,13 +22,13 @@ public class Screen8$frame0 extends ModuleBody {
     Object choice;
     final ModuleMethod isVolverAJugarProc = new ModuleMethod(this, 1, null, 0);
     final ModuleMethod isRecomeceProc = new ModuleMethod(this, 2, null, 0);
-    final ModuleMethod playAgainChoiceProc = new ModuleMethod(this, 3, null, 0);
+    final ModuleMethod replayChoiceProc = new ModuleMethod(this, 3, null, 0);
     final ModuleMethod isGiocaAncoraProc = new ModuleMethod(this, 4, null, 0);
     final ModuleMethod isPlayAgainProc = new ModuleMethod(this, 5, null, 0);
-    final ModuleMethod giocaAncoraChoiceProc = new ModuleMethod(this, 6, null, 0);
+    final ModuleMethod playAgainChoiceProc = new ModuleMethod(this, 6, null, 0);
     final ModuleMethod isSalirProc = new ModuleMethod(this, 7, null, 0);
     final ModuleMethod isSairProc = new ModuleMethod(this, 8, null, 0);
-    final ModuleMethod salirChoiceProc = new ModuleMethod(this, 9, null, 0);
+    final ModuleMethod exitChoiceProc = new ModuleMethod(this, 9, null, 0);
     final ModuleMethod isQuitProc = new ModuleMethod(this, 10, null, 0);
     final ModuleMethod isUscireProc = new ModuleMethod(this, 11, null, 0);
     final ModuleMethod quitChoiceProc = new ModuleMethod(this, 12, null, 0);
@@ -37,7 +37,7 @@ public class Screen8$frame0 extends ModuleBody {
      * Passes when choice equals "Volver a jugar" or "Recomece". The two tests go to the runtime as
      * zero-argument procedures, not as results, so the runtime decides when each one runs.
      */
-    Object playAgainChoice() throws Throwable {
+    Object replayChoice() throws Throwable {
         return runtime.processOrDelayed$V(new Object[]{this.isVolverAJugarProc, this.isRecomeceProc});
     }
 
@@ -53,9 +53,9 @@ public class Screen8$frame0 extends ModuleBody {
     }
 
     /**
-     * Same pattern as playAgainChoice, for "Gioca ancora" or "Play again".
+     * Same pattern as replayChoice, for "Gioca ancora" or "Play again".
      */
-    Object giocaAncoraChoice() throws Throwable {
+    Object playAgainChoice() throws Throwable {
         return runtime.processOrDelayed$V(new Object[]{this.isGiocaAncoraProc, this.isPlayAgainProc});
     }
 
@@ -68,9 +68,9 @@ public class Screen8$frame0 extends ModuleBody {
     }
 
     /**
-     * Same pattern as playAgainChoice, for "Salir" or "Sair".
+     * Same pattern as replayChoice, for "Salir" or "Sair".
      */
-    Object salirChoice() throws Throwable {
+    Object exitChoice() throws Throwable {
         return runtime.processOrDelayed$V(new Object[]{this.isSalirProc, this.isSairProc});
     }
 
@@ -83,7 +83,7 @@ public class Screen8$frame0 extends ModuleBody {
     }
 
     /**
-     * Same pattern as playAgainChoice, for "Quit" or "Uscire".
+     * Same pattern as replayChoice, for "Quit" or "Uscire".
      */
     Object quitChoice() throws Throwable {
         return runtime.processOrDelayed$V(new Object[]{this.isQuitProc, this.isUscireProc});
@@ -107,19 +107,19 @@ public class Screen8$frame0 extends ModuleBody {
             case 2:
                 return isRecomece();
             case 3:
-                return playAgainChoice();
+                return replayChoice();
             case 4:
                 return isGiocaAncora();
             case 5:
                 return isPlayAgain();
             case 6:
-                return giocaAncoraChoice();
+                return playAgainChoice();
             case 7:
                 return isSalir();
             case 8:
                 return isSair();
             case 9:
-                return salirChoice();
+                return exitChoice();
             case 10:
                 return isQuit();
             case 11:
