@@ -77,9 +77,9 @@ public class Screen2 extends Form {
   static final SimpleSymbol Lit1296 = new SimpleSymbol("choice");
   static final Object Lit1297 = LList.list2(Lit157, Lit157), Lit1298 = LList.list2(Lit157, Lit157), Lit1299 = LList.list2(Lit157, Lit157), Lit1300 = LList.list2(Lit157, Lit157), Lit1303 = LList.list2(Lit157, Lit157), Lit1304 = LList.list2(Lit157, Lit157), Lit1305 = LList.list2(Lit157, Lit157), Lit1306 = LList.list2(Lit157, Lit157);
   static final Object Lit1316 = LList.list2(Lit157, Lit157), Lit1317 = LList.list2(Lit157, Lit157), Lit1318 = LList.list2(Lit157, Lit157), Lit1331 = LList.list2(Lit157, Lit157), Lit1332 = LList.list2(Lit157, Lit157), Lit1333 = LList.list2(Lit157, Lit157);
-  static final SimpleSymbol[] B = {Lit102, Lit103, Lit104, Lit105, Lit106, Lit107, Lit108, Lit109, Lit110};
-  static final SimpleSymbol[] J = {Lit136, Lit137, Lit138, Lit139, Lit132, Lit133, Lit134, Lit135};
-  static final SimpleSymbol[] Q = {Lit122, Lit125, Lit127};
+  static final SimpleSymbol[] ANSWERS = {Lit102, Lit103, Lit104, Lit105, Lit106, Lit107, Lit108, Lit109, Lit110};
+  static final SimpleSymbol[] JOKERS = {Lit136, Lit137, Lit138, Lit139, Lit132, Lit133, Lit134, Lit135};
+  static final SimpleSymbol[] QUESTIONS = {Lit122, Lit125, Lit127};
   static final String[] LANG = {"Español", "English", "Português", "Italiano", "Русский"}, CODE = {"Es", "En", "Pt", "It", "Ru"};
   static final String EVENTS = "Screen2$Initialize:299 Screen2$BackPressed:300 Respuest_A1$Click:357 Respuest_B1$Click:360 Respuest_C1$Click:363 Respuest_A2$Click:368 Respuest_B2$Click:371 Respuest_C2$Click:374 Respuest_A3$Click:379 Respuest_B3$Click:382 Respuest_C3$Click:385 VolverJugar$Click:394 Pista$Click:397 Comodin4$Click:402 Comodin5$Click:405 Comodin6$Click:408 Comodin7$Click:411 Comodin0$Click:414 Comodin1$Click:417 Comodin2$Click:420 Comodin3$Click:423 Finalizar$Click:428 Avanzar$Click:431 Notificador1$AfterChoosing:434 Notificador3$AfterChoosing:439 Reloj1$Timer:442 AvisoPista$AfterChoosing:443 AdMobInterstitial1$AdClosed:448 AdMobInterstitial1$AdLoaded:449";
   static final String COMPONENTS = "TinyDB1 TinyDB Screen2 301;Titulo Label Screen2 302 303 304 305;Cabecera HorizontalArrangement Screen2 306 307 308;Puntos Label Cabecera 309 310 311;Monedas Label Cabecera 312 313 314;Tiempo Label Cabecera 315 316 317;Turno Label Screen2 318 319 320 321;PaginaTxt Label Screen2 322 323 324 325;Bloque1 VerticalArrangement Screen2 326 327;Pregunta1 Label Bloque1 328 329 330 331;Fila1 HorizontalArrangement Bloque1 332 333;Bloque2 VerticalArrangement Screen2 334 335;Pregunta2 Label Bloque2 336 337 338 339;Bloque3 VerticalArrangement Screen2 340 341;Pregunta3 Label Bloque3 342 343 344 345;Resultado Label Screen2 346 347 348 349;PistaTexto Label Screen2 350 351 352;Record Label Screen2 353 354;Respuest_A1 Button Fila1 355 356;Respuest_B1 Button Fila1 358 359;Respuest_C1 Button Fila1 361 362;Fila2 HorizontalArrangement Bloque2 364 365;Respuest_A2 Button Fila2 366 367;Respuest_B2 Button Fila2 369 370;Respuest_C2 Button Fila2 372 373;Fila3 HorizontalArrangement Bloque3 375 376;Respuest_A3 Button Fila3 377 378;Respuest_B3 Button Fila3 380 381;Respuest_C3 Button Fila3 383 384;Comodines HorizontalArrangement Screen2 386 387;Botones HorizontalArrangement Screen2 388 389;VolverJugar Button Botones 390 391 392 393;Pista Button Botones 395 396;TxtComodines Label Comodines 398 399;Comodin4 Button Comodines 400 401;Comodin5 Button Comodines 403 404;Comodin6 Button Comodines 406 407;Comodin7 Button Comodines 409 410;Comodin0 Button Comodines 412 413;Comodin1 Button Comodines 415 416;Comodin2 Button Comodines 418 419;Comodin3 Button Comodines 421 422;Finalizar Button Botones 424 425 426 427;Avanzar Button Botones 429 430;Reloj1 Clock Screen2 440 441;Sound1 Sound Screen2;Notificador1 Notifier Screen2;Notificador3 Notifier Screen2;AvisoPista Notifier Screen2;AdMobInterstitial1 AdMobInterstitial Screen2";
@@ -229,7 +229,7 @@ public class Screen2 extends Form {
   static Object tr(Object... words) { return words[ng(Lit40) - 1]; }
   static Object q(Object... question) { return LList.makeList(question, 0); }
   static Object item(Object list, int i) { return runtime.yailListGetItem(list, i); }
-  static Symbol btn(int question, int answer) { return B[(question - 1) * 3 + answer - 1]; }
+  static Symbol btn(int question, int answer) { return ANSWERS[(question - 1) * 3 + answer - 1]; }
   static Object cat(Object... parts) {
     for (int i = 0; i < parts.length; i++) parts[i] = runtime.getDisplayRepresentation(parts[i]);
     return strings.stringAppend(parts);
@@ -251,7 +251,7 @@ public class Screen2 extends Form {
   static Object lambda10() throws Throwable { return p(44); }
   static Object lambda11() throws Throwable {
     set(Lit19, 1); set(Lit20, 0); set(Lit21, 0); set(Lit22, 0); set(Lit23, false);
-    for (Symbol c : J) put(c, Lit24, true);
+    for (Symbol c : JOKERS) put(c, Lit24, true);
     call(Lit25); call(Lit26);
     return is(g(Lit27)) ? null : m(Lit28, Lit29);
   }
@@ -263,7 +263,7 @@ public class Screen2 extends Form {
   static Object lambda17() throws Throwable {
     for (int i = 1; i <= 3; i++) {
       Object d = call(Lit30, i);
-      put(Q[i - 1], Lit7, cat((ng(Lit19) - 1) * 3 + i, ". ", item(d, 1)));
+      put(QUESTIONS[i - 1], Lit7, cat((ng(Lit19) - 1) * 3 + i, ". ", item(d, 1)));
       for (int l = 1; l <= 3; l++) { Object b = btn(i, l); put(b, Lit7, item(d, l + 1)); put(b, Lit24, true); put(b, Lit31, true); put(b, Lit32, Lit158); }
     }
     set(Lit33, g(Lit34)); set(Lit35, true);
@@ -448,7 +448,7 @@ public class Screen2 extends Form {
   static Object lambda144() throws Throwable { return q("Which colour do you get by mixing blue and yellow?", "Pink", "Brown", "Green", 3, "The colour of grass"); }
   static Object lambda145() throws Throwable { return p(179); }
   static Object lambda146() throws Throwable {
-    for (Symbol b : B) put(b, Lit24, false);
+    for (Symbol b : ANSWERS) put(b, Lit24, false);
     return set(Lit35, false);
   }
   static Object lambda147() throws Throwable { return q("What does a caterpillar turn into?", "A butterfly", "A bird", "A fish", 1, "It will have colourful wings"); }
