@@ -25,18 +25,18 @@ public class Screen1$frame5 extends ModuleBody {
     * The last constructor argument 0 marks these as taking no arguments, which is why only apply0
     * and match0 are overridden.
     */
-   final ModuleMethod checkRuBuyProc = new ModuleMethod(this, 57, null, 0);
-   final ModuleMethod checkComprareProc = new ModuleMethod(this, 58, null, 0);
-   final ModuleMethod checkBuyProc = new ModuleMethod(this, 59, null, 0);
-   final ModuleMethod checkComprareOrBuyProc = new ModuleMethod(this, 60, null, 0);
-   final ModuleMethod checkRuBuyDotProc = new ModuleMethod(this, 61, null, 0);
-   final ModuleMethod checkComprareDotProc = new ModuleMethod(this, 62, null, 0);
-   final ModuleMethod checkBuyDotProc = new ModuleMethod(this, 63, null, 0);
-   final ModuleMethod checkComprareDotOrBuyDotProc = new ModuleMethod(this, 64, null, 0);
-   final ModuleMethod checkYesRuProc = new ModuleMethod(this, 65, null, 0);
-   final ModuleMethod checkYesProc = new ModuleMethod(this, 66, null, 0);
-   final ModuleMethod checkSimProc = new ModuleMethod(this, 67, null, 0);
-   final ModuleMethod checkYesOrSimProc = new ModuleMethod(this, 68, null, 0);
+   final ModuleMethod checkRuBuyProc = new ModuleMethod(this, 57, (Object)null, 0);
+   final ModuleMethod checkCompareProc = new ModuleMethod(this, 58, (Object)null, 0);
+   final ModuleMethod checkBuyProc = new ModuleMethod(this, 59, (Object)null, 0);
+   final ModuleMethod checkCompareOrBuyProc = new ModuleMethod(this, 60, (Object)null, 0);
+   final ModuleMethod checkRuBuyDotProc = new ModuleMethod(this, 61, (Object)null, 0);
+   final ModuleMethod checkCompareDotProc = new ModuleMethod(this, 62, (Object)null, 0);
+   final ModuleMethod checkBuyDotProc = new ModuleMethod(this, 63, (Object)null, 0);
+   final ModuleMethod checkCompareDotOrBuyDotProc = new ModuleMethod(this, 64, (Object)null, 0);
+   final ModuleMethod checkYesRuProc = new ModuleMethod(this, 65, (Object)null, 0);
+   final ModuleMethod checkYesProc = new ModuleMethod(this, 66, (Object)null, 0);
+   final ModuleMethod checkSimProc = new ModuleMethod(this, 67, (Object)null, 0);
+   final ModuleMethod checkYesOrSimProc = new ModuleMethod(this, 68, (Object)null, 0);
 
    /**
     * Static, so this frame's apply0 does not serve it: Screen1$frame dispatches it (selector 547).
@@ -104,13 +104,13 @@ public class Screen1$frame5 extends ModuleBody {
 
    /**
     * Procedures are passed rather than their results, so the runtime can call them in order and
-    * stop at the first true one. checkBuy is only reached when checkComprare does not succeed.
+    * stop at the first true one. checkBuy is only reached when checkCompare does not succeed.
     */
-   Object checkComprareOrBuy() throws Throwable {
-      return runtime.processOrDelayed$V(new Object[]{this.checkComprareProc, this.checkBuyProc});
+   Object checkCompareOrBuy() throws Throwable {
+      return runtime.processOrDelayed$V(new Object[]{this.checkCompareProc, this.checkBuyProc});
    }
 
-   Object checkComprare() throws Throwable {
+   Object checkCompare() throws Throwable {
       Object[] args = new Object[2];
       args[0] = this.choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1299), " is not bound in the current context"), "Unbound Variable") : this.choice;
       args[1] = "Comprare";
@@ -134,13 +134,13 @@ public class Screen1$frame5 extends ModuleBody {
    }
 
    /**
-    * The same short-circuit "or" as checkComprareOrBuy, applied to the dotted variants.
+    * The same short-circuit "or" as checkCompareOrBuy, applied to the dotted variants.
     */
-   Object checkComprareDotOrBuyDot() throws Throwable {
-      return runtime.processOrDelayed$V(new Object[]{this.checkComprareDotProc, this.checkBuyDotProc});
+   Object checkCompareDotOrBuyDot() throws Throwable {
+      return runtime.processOrDelayed$V(new Object[]{this.checkCompareDotProc, this.checkBuyDotProc});
    }
 
-   Object checkComprareDot() throws Throwable {
+   Object checkCompareDot() throws Throwable {
       Object[] args = new Object[2];
       args[0] = this.choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1299), " is not bound in the current context"), "Unbound Variable") : this.choice;
       args[1] = "Comprare.";
@@ -191,19 +191,19 @@ public class Screen1$frame5 extends ModuleBody {
          case 57:
             return this.checkRuBuy();
          case 58:
-            return this.checkComprare();
+            return this.checkCompare();
          case 59:
             return this.checkBuy();
          case 60:
-            return this.checkComprareOrBuy();
+            return this.checkCompareOrBuy();
          case 61:
             return this.checkRuBuyDot();
          case 62:
-            return this.checkComprareDot();
+            return this.checkCompareDot();
          case 63:
             return this.checkBuyDot();
          case 64:
-            return this.checkComprareDotOrBuyDot();
+            return this.checkCompareDotOrBuyDot();
          case 65:
             return this.checkYesRu();
          case 66:

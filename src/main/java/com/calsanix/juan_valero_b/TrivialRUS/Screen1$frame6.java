@@ -22,14 +22,14 @@ public class Screen1$frame6 extends ModuleBody {
    /**
     * The last argument 0 marks each procedure as taking no arguments.
     */
-   final ModuleMethod checkRuBuyProc = new ModuleMethod(this, 69, null, 0);
-   final ModuleMethod checkComprareProc = new ModuleMethod(this, 70, null, 0);
-   final ModuleMethod checkBuyProc = new ModuleMethod(this, 71, null, 0);
-   final ModuleMethod checkComprareOrBuyProc = new ModuleMethod(this, 72, null, 0);
-   final ModuleMethod checkRuBuyDotProc = new ModuleMethod(this, 73, null, 0);
-   final ModuleMethod checkComprareDotProc = new ModuleMethod(this, 74, null, 0);
-   final ModuleMethod checkBuyDotProc = new ModuleMethod(this, 75, null, 0);
-   final ModuleMethod checkComprareDotOrBuyDotProc = new ModuleMethod(this, 76, null, 0);
+   final ModuleMethod checkRuBuyProc = new ModuleMethod(this, 69, (Object)null, 0);
+   final ModuleMethod checkCompareProc = new ModuleMethod(this, 70, (Object)null, 0);
+   final ModuleMethod checkBuyProc = new ModuleMethod(this, 71, (Object)null, 0);
+   final ModuleMethod checkCompareOrBuyProc = new ModuleMethod(this, 72, (Object)null, 0);
+   final ModuleMethod checkRuBuyDotProc = new ModuleMethod(this, 73, (Object)null, 0);
+   final ModuleMethod checkCompareDotProc = new ModuleMethod(this, 74, (Object)null, 0);
+   final ModuleMethod checkBuyDotProc = new ModuleMethod(this, 75, (Object)null, 0);
+   final ModuleMethod checkCompareDotOrBuyDotProc = new ModuleMethod(this, 76, (Object)null, 0);
 
    Object checkRuBuy() throws Throwable {
       Object[] args = new Object[2];
@@ -41,14 +41,14 @@ public class Screen1$frame6 extends ModuleBody {
    }
 
    /**
-    * Passes the procedures themselves so checkBuy runs only when checkComprare does not return
+    * Passes the procedures themselves so checkBuy runs only when checkCompare does not return
     * true.
     */
-   Object checkComprareOrBuy() throws Throwable {
-      return runtime.processOrDelayed$V(new Object[]{this.checkComprareProc, this.checkBuyProc});
+   Object checkCompareOrBuy() throws Throwable {
+      return runtime.processOrDelayed$V(new Object[]{this.checkCompareProc, this.checkBuyProc});
    }
 
-   Object checkComprare() throws Throwable {
+   Object checkCompare() throws Throwable {
       Object[] args = new Object[2];
       args[0] = this.choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1299), " is not bound in the current context"), "Unbound Variable") : this.choice;
       args[1] = "Comprare";
@@ -73,11 +73,11 @@ public class Screen1$frame6 extends ModuleBody {
    /**
     * Short-circuit "or" over the dotted compare and buy checks, in that order.
     */
-   Object checkComprareDotOrBuyDot() throws Throwable {
-      return runtime.processOrDelayed$V(new Object[]{this.checkComprareDotProc, this.checkBuyDotProc});
+   Object checkCompareDotOrBuyDot() throws Throwable {
+      return runtime.processOrDelayed$V(new Object[]{this.checkCompareDotProc, this.checkBuyDotProc});
    }
 
-   Object checkComprareDot() throws Throwable {
+   Object checkCompareDot() throws Throwable {
       Object[] args = new Object[2];
       args[0] = this.choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1299), " is not bound in the current context"), "Unbound Variable") : this.choice;
       args[1] = "Comprare.";
@@ -99,19 +99,19 @@ public class Screen1$frame6 extends ModuleBody {
          case 69:
             return this.checkRuBuy();
          case 70:
-            return this.checkComprare();
+            return this.checkCompare();
          case 71:
             return this.checkBuy();
          case 72:
-            return this.checkComprareOrBuy();
+            return this.checkCompareOrBuy();
          case 73:
             return this.checkRuBuyDot();
          case 74:
-            return this.checkComprareDot();
+            return this.checkCompareDot();
          case 75:
             return this.checkBuyDot();
          case 76:
-            return this.checkComprareDotOrBuyDot();
+            return this.checkCompareDotOrBuyDot();
          default:
             return super.apply0(method);
       }

@@ -1235,9 +1235,9 @@ public class Screen1 extends Form {
   public Object Limon1$AfterChoosing(Object choice) throws Throwable {
     Screen1$frame5 f = new Screen1$frame5();
     f.choice = choice;
-    if (or(f.checkRuBuyProc, f.checkComprareOrBuyProc)) return pedir(6, 547, 548);
+    if (or(f.checkRuBuyProc, f.checkCompareOrBuyProc)) return pedir(6, 547, 548);
     else if (is(eq(choice, "Comprar"))) return pedir(6, 547, 548);
-    else if (or(f.checkRuBuyDotProc, f.checkComprareDotOrBuyDotProc)) return pedir(5, 549, 550);
+    else if (or(f.checkRuBuyDotProc, f.checkCompareDotOrBuyDotProc)) return pedir(5, 549, 550);
     else if (is(eq(choice, "Comprar."))) return pedir(5, 549, 550);
     else if (or(f.checkYesRuProc, f.checkYesOrSimProc)) return jugarOferta();
     else if (is(eq(choice, "Sí"))) return jugarOferta();
@@ -1253,9 +1253,9 @@ public class Screen1 extends Form {
   public Object Limon2$AfterChoosing(Object choice) throws Throwable {
     Screen1$frame6 f = new Screen1$frame6();
     f.choice = choice;
-    if (or(f.checkRuBuyProc, f.checkComprareOrBuyProc)) return vender(6);
+    if (or(f.checkRuBuyProc, f.checkCompareOrBuyProc)) return vender(6);
     else if (is(eq(choice, "Comprar"))) return vender(6);
-    else if (or(f.checkRuBuyDotProc, f.checkComprareDotOrBuyDotProc)) return vender(5);
+    else if (or(f.checkRuBuyDotProc, f.checkCompareDotOrBuyDotProc)) return vender(5);
     else if (is(eq(choice, "Comprar."))) return vender(5);
     return null;
   }
