@@ -18,7 +18,7 @@ public class Screen8$frame1 extends ModuleBody {
     final ModuleMethod isDaProc = new ModuleMethod(this, 13, null, 0);
     final ModuleMethod isYesProc = new ModuleMethod(this, 14, null, 0);
     final ModuleMethod isSimProc = new ModuleMethod(this, 15, null, 0);
-    final ModuleMethod yesSimChoiceProc = new ModuleMethod(this, 16, null, 0);
+    final ModuleMethod yesChoiceProc = new ModuleMethod(this, 16, null, 0);
 
     Object isDa() throws Throwable {
         // A Package instance in choice raises an "Unbound Variable" error instead of being
@@ -30,7 +30,7 @@ public class Screen8$frame1 extends ModuleBody {
      * Passes only for "Yes" or "Sim". The "Да" test is reached separately through selector 13.
      * Both tests are passed as procedures for the runtime to run.
      */
-    Object yesSimChoice() throws Throwable {
+    Object yesChoice() throws Throwable {
         return runtime.processOrDelayed$V(new Object[]{this.isYesProc, this.isSimProc});
     }
 
@@ -52,7 +52,7 @@ public class Screen8$frame1 extends ModuleBody {
             case 15:
                 return isSim();
             case 16:
-                return yesSimChoice();
+                return yesChoice();
             default:
                 return super.apply0(moduleMethod);
         }

@@ -18,7 +18,7 @@ public class Screen8$frame2 extends ModuleBody {
     final ModuleMethod isDaProc = new ModuleMethod(this, 17, null, 0);
     final ModuleMethod isYesProc = new ModuleMethod(this, 18, null, 0);
     final ModuleMethod isSimProc = new ModuleMethod(this, 19, null, 0);
-    final ModuleMethod yesSimChoiceProc = new ModuleMethod(this, 20, null, 0);
+    final ModuleMethod yesChoiceProc = new ModuleMethod(this, 20, null, 0);
 
     Object isDa() throws Throwable {
         // A Package instance in choice raises an "Unbound Variable" error instead of being
@@ -30,7 +30,7 @@ public class Screen8$frame2 extends ModuleBody {
      * Passes only for "Yes" or "Sim". "Да" is tested on its own through selector 17. The tests go
      * to the runtime as procedures, not values.
      */
-    Object yesSimChoice() throws Throwable {
+    Object yesChoice() throws Throwable {
         return runtime.processOrDelayed$V(new Object[]{this.isYesProc, this.isSimProc});
     }
 
@@ -52,7 +52,7 @@ public class Screen8$frame2 extends ModuleBody {
             case 19:
                 return isSim();
             case 20:
-                return yesSimChoice();
+                return yesChoice();
             default:
                 return super.apply0(moduleMethod);
         }

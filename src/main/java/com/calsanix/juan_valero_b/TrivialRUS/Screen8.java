@@ -2212,7 +2212,7 @@ public class Screen8 extends Form {
   public Object Notificador3$AfterChoosing(Object choice) throws Throwable {
     Screen8$frame1 frame = new Screen8$frame1();
     frame.choice = choice;
-    if (runtime.processOrDelayed$V(frame.isDaProc, frame.yesSimChoiceProc) != Boolean.FALSE) {
+    if (runtime.processOrDelayed$V(frame.isDaProc, frame.yesChoiceProc) != Boolean.FALSE) {
       return call(Lit203);
     } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice, "Sí"), Lit0, "=") != Boolean.FALSE) {
       return call(Lit203);
@@ -2225,7 +2225,7 @@ public class Screen8 extends Form {
   public Object AvisoPista$AfterChoosing(Object choice) throws Throwable {
     Screen8$frame2 frame = new Screen8$frame2();
     frame.choice = choice;
-    if (runtime.processOrDelayed$V(frame.isDaProc, frame.yesSimChoiceProc) != Boolean.FALSE) {
+    if (runtime.processOrDelayed$V(frame.isDaProc, frame.yesChoiceProc) != Boolean.FALSE) {
       return call(Lit204);
     } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice, "Sí"), Lit0, "=") != Boolean.FALSE) {
       return call(Lit204);
